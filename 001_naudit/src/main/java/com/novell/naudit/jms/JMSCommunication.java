@@ -361,9 +361,10 @@ public class JMSCommunication
 				// failure - remove this entry and try for the next one
 				env.remove(Context.PROVIDER_URL);
 
-				// Only a failure at the last URL wraps around to the top. The new end stops just
-				// before the saved index so no URL is tried twice. When the saved index is 0 every
-				// URL has been tried, so the error is rethrown.
+				// A failure before the end goes on to the next URL; only a failure at the last URL
+				// wraps around to the top. The new end stops just before the saved index so no URL
+				// is tried twice. When the saved index is 0, or the wrapped block ends, every URL has
+				// been tried, so the error is rethrown.
 				if (index == end && end == _jndiServerURLs.size() - 1) {
 					// we've hit the bottom of the block; start over at the top
 					// (the loop increment moves index to start) and end just
@@ -376,7 +377,7 @@ public class JMSCommunication
 					index = start - 1;
 					end = _jndiURLIndex - 1;
 				}
-				else {
+				else if (index == end) {
 					throw(e);
 				}
 			}
