@@ -220,8 +220,8 @@ public class LogEvent {
         // context objects.
         return(jniLogEventExt(logHandle, component, eventId,
             severity, category, facility, null, 0, null, 0, null,
-            messageText, file, null, mimeType, options, 0,
-            addFlags, timeout, address));
+            messageText, null, file, mimeType, options,
+            addFlags, timeout, 0, address));
     }
 
     /**
@@ -342,8 +342,8 @@ public class LogEvent {
         // Category is sent as 0, and sender, target and initiator are sent as null with type 0.
         // The byte array goes in the last native argument.
         return(jniLogEventExt(logHandle, component, eventId, severity, 0, facility,
-            null, 0, null, 0, null, null, null, null, 0, 0, 0, mimeType,
-            addFlags, array));
+            null, 0, null, 0, null, null, null, null, mimeType, 0, addFlags,
+            0, 0, array));
     }
     
     /**
