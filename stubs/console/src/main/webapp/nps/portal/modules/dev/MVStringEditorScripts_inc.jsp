@@ -1,0 +1,1 @@
+<!-- placeholder for the console framework's dev/MVStringEditorScripts_inc.jsp -->
