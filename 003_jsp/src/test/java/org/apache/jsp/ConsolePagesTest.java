@@ -98,7 +98,9 @@ public class ConsolePagesTest
 		int pages = 0;
 		while (m.find()) {
 			String given = GIVEN.get(m.group(2));
-			open(m.group(1) + (given == null ? "" : "?" + given));
+			String body = open(m.group(1) + (given == null ? "" : "?" + given));
+			Matcher marker = Pattern.compile("\\?\\?\\?[^?<>\"]*\\?\\?\\?").matcher(body);
+			assertTrue(m.group(1) + " shows " + (marker.find() ? marker.group() : ""), !marker.find(0));
 			pages++;
 		}
 		assertTrue(pages >= 99);
