@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -80,14 +81,176 @@ public class ConsolePagesTest
 	{
 		HttpURLConnection http = (HttpURLConnection) new URL(base + path).openConnection();
 		assertEquals(path, 200, http.getResponseCode());
+		return new String(readAll(http.getInputStream()), StandardCharsets.UTF_8);
+	}
+
+	static byte[] readAll(InputStream in) throws Exception
+	{
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		try (InputStream in = http.getInputStream()) {
+		try {
 			byte[] buf = new byte[8192];
 			for (int n; (n = in.read(buf)) > 0;) {
 				body.write(buf, 0, n);
 			}
+		} finally {
+			in.close();
 		}
-		return new String(body.toByteArray(), StandardCharsets.UTF_8);
+		return body.toByteArray();
+	}
+
+	static void assertShows(String body, String... texts)
+	{
+		for (String text : texts) {
+			assertTrue("missing: " + text, body.contains(text));
+		}
+	}
+
+	@Test
+	public void serverConfigurationAndStatusShowTheServersAttributes() throws Exception
+	{
+		assertShows(open(NAUDIT + "ServerConfigGeneral.jsp?NAuditHostParam=audit.example.org&NAuditPortParam=1289"),
+				"name=\"NAuditHostParam\" style=\"width:264\" value=\"audit.example.org\"", "value=\"1289\" id=\"port\"");
+		assertShows(open(NAUDIT + "ServerConfigStatus.jsp?StatusEnabledCheck=checked"),
+				"name=\"NAuditDisabled\" value=\"0\" checked>");
+	}
+
+	@Test
+	public void aLogApplicationShowsItsNameAndId() throws Exception
+	{
+		assertShows(open(NAUDIT + "pLogApp_Configuration.jsp?NAuditAppNameParam=Payroll&NAuditAppIDParam=0x0001"),
+				"name=\"NAuditAppNameParam\" value=\"Payroll\"", "name=\"NAuditAppIDParam\" value=\"0x0001\"");
+	}
+
+	@Test
+	public void theJmsDriverFormIsFilledFromTheSlsWithTheDriversLabels() throws Exception
+	{
+		String page = open(NAUDIT + "pJMS_Configuration.jsp?" + GIVEN.get("pJMS_Configuration"));
+		assertShows(page, "JMS Log Driver Configuration", "JNDI initial context factory:",
+				"value=\"org.apache.activemq.jndi.ActiveMQInitialContextFactory\"",
+				"value=\"tcp://localhost:61616\"", "value=\"dynamicQueues/naudit.events\"", "value=\"7\"");
+		// a language without labels of its own gets the English ones
+		HttpURLConnection http = (HttpURLConnection) new URL(base + NAUDIT + "pJMS_Configuration.jsp?"
+				+ GIVEN.get("pJMS_Configuration")).openConnection();
+		http.setRequestProperty("Accept-Language", "de");
+		assertEquals(200, http.getResponseCode());
+		assertShows(new String(readAll(http.getInputStream()), StandardCharsets.UTF_8), "JMS Log Driver Configuration");
+	}
+
+	@Test
+	public void aNotificationFilterShowsItsRuleAndChannel() throws Exception
+	{
+		assertShows(open(NAUDIT + "pFilter_Configuration.jsp?NAuditFilterParam=R1&NAuditChannelParam=cn%3Dch1"),
+				"id=\"NAuditFilterParam\" value=\"R1\"", "var params = \"cn=ch1\";");
+	}
+
+	@Test
+	public void theEventConfigurationListsTheSchemasEvents() throws Exception
+	{
+		assertShows(open(NAUDIT + "pEvent_Configuration.jsp?" + GIVEN.get("pEvent_Configuration")),
+				"Payroll&nbsp;Events", "Accounts", "Account created", "Account removed");
+	}
+
+	@Test
+	public void statisticsRefreshAtTheRateGiven() throws Exception
+	{
+		String page = open(NAUDIT + "Stats.jsp?refreshRate=10");
+		assertShows(page, "setTimeout(\"refreshPage()\", 10*1000)", "alt=\"Refreshing every 10 seconds\"");
+		// a rate with a space still starts the timer, but checks no item
+		page = open(NAUDIT + "Stats.jsp?refreshRate=%205");
+		assertShows(page, "setTimeout(\"refreshPage()\", 5*1000)");
+		assertTrue(!page.contains("alt=\"Refreshing every 5 seconds\""));
+	}
+
+	@Test
+	public void theLogFileParserAndItsWizardShowTheirEntries() throws Exception
+	{
+		assertShows(open(NAUDIT + "editLogfilePopup.jsp?logfileName=syslog&logfileLocation=/var/log/syslog"),
+				"name=\"_name\" value=\"syslog\"", "name=\"_location\" value=\"/var/log/syslog\"");
+		assertShows(open(NAUDIT + "wizardLinereader_Content.jsp?linereaderRegex=%5E(%5Cw%2B)&linereaderComponent=sshd"),
+				"name=\"_component\" value=\"sshd\"", "name=\"_regularexpression\" value=\"^(\\w+)\"");
+		assertShows(open(NAUDIT + "LogParser_Configuration.jsp?refreshRate=15"), "setTimeout(\"refreshPage()\", 15*1000)");
+		assertTrue(!open(NAUDIT + "LogParser_Configuration.jsp?refreshRate=1x").contains("setTimeout("));
+	}
+
+	@Test
+	public void theQueryAndReportWizardShowsItsQueriesAndResults() throws Exception
+	{
+		assertShows(open(NAUDIT + "Step1Content.jsp?qTable=%3Ctr%3E%3Ctd%3EQ1%3C/td%3E%3C/tr%3E"), "<tr><td>Q1</td></tr>");
+		// request values go into script strings escaped
+		assertShows(open(NAUDIT + "Step2Content.jsp?qName=a%22b%3C/script%3E"), "var qName = \"a&#034;b&lt;\\/script&gt;\";");
+		Calendar date = Calendar.getInstance();
+		date.setTimeInMillis(1000000000000L);
+		assertShows(open(NAUDIT + "reportsWizardFramePrintPopupStep2.jsp?date=1000000000000"),
+				(date.get(Calendar.MONTH) + 1) + "/" + date.get(Calendar.DATE) + "/" + date.get(Calendar.YEAR) + " ");
+		assertShows(open(NAUDIT + "reportsWizardFrameExportPopupStep2.jsp?exportFormat=csv&fileName=r%201.csv"),
+				"window.location = \"webacc?taskId=fw.DownloadFile&file=temp/r+1.csv\";");
+	}
+
+	@Test
+	public void reportingConfigurationAndTheEventListShowTheirSettings() throws Exception
+	{
+		assertShows(open(NAUDIT + "reportingGlobalOptions.jsp?resultLimit=500"), "name=\"resultslimit\" value=\"500\"");
+		assertShows(open(NAUDIT + "reportingEventList.jsp?serverDN=cn%3Dsls"), "name=\"_serverDN\" style=\"width:264\" value=\"cn=sls\"");
+	}
+
+	@Test
+	public void everyFrameOfTheGuideAndTheArgumentBuilderOpens() throws Exception
+	{
+		String skin = NAUDIT + "skins/default/devices/default/";
+		for (String frameset : new String[] { skin + "pSlsGuideFrameset.jsp", skin + "pSlsGuideChannelsFrameset.jsp",
+				skin + "pSlsGuideConfigurationFrameset.jsp", skin + "pSlsGuideNotificationsFrameset.jsp",
+				skin + "pSlsGuideApplicationsFrameset.jsp", NAUDIT + "ScriptArgFrameSet.jsp?control=msg" }) {
+			Matcher frame = Pattern.compile("<frame name=\"\\w+\"\\s+scrolling=\"\\w+\" src=\"([^\"]+)\"").matcher(open(frameset));
+			int frames = 0;
+			for (; frame.find(); frames++) {
+				open(frame.group(1));
+			}
+			assertTrue(frameset, frames >= 3);
+		}
+		assertShows(open(NAUDIT + "ScriptArgFrameSet.jsp?control=NAuditSNMPMessageParam"), "var control = \"NAuditSNMPMessageParam\";");
+	}
+
+	@Test
+	public void theGuidesHeadersAndFooterShowTheirStep() throws Exception
+	{
+		String skin = NAUDIT + "skins/default/devices/default/";
+		assertShows(open(skin + "pSlsGuideChannelsHeader.jsp"), "Step 1 of 4</span></b> Channels");
+		assertShows(open(skin + "pSlsGuideConfigurationHeader.jsp"), "Step 2 of 4</span></b> Configure the Secure Logging Server");
+		assertShows(open(skin + "pSlsGuideFooter.jsp"), "Back&nbsp;<a", "parent.wizardBody.nextPage()", "parent.wizardBody.cancelPage()");
+	}
+
+	@Test
+	public void theArgumentBuildersFramesWorkOnTheFramesetsExpression() throws Exception
+	{
+		String skin = NAUDIT + "skins/default/devices/default/ArgBuilder/";
+		assertShows(open(skin + "header.jsp"), "onclick=\"top.done(top.expression)\"");
+		assertShows(open(skin + "expression.jsp"), "innerText = top.expression");
+		assertShows(open(skin + "editor.jsp"), "value = top.expression", "top.expression = document.getElementById(\"editor\").value");
+		assertShows(open(skin + "noun.jsp"), "pick(this, 'SourceIP'); return false;\">Source IP</a>");
+		assertShows(open(skin + "description.jsp"), "function describe(label, field)");
+		assertShows(open("/nps/servlet/portal/modules/naudit/skins/default/devices/default/blank.html"), "<body></body>");
+	}
+
+	@Test
+	public void theRefreshMenuSetsItsSectionsRate() throws Exception
+	{
+		String menu = open("/nps/portal/modules/incRefreshMenu.jsp?pageName=event&pageRefreshRate=10");
+		assertShows(menu, "<select id=\"eventRefreshRate\" name=\"eventRefreshRate\"", "<option value=\"10\" selected>10 seconds</option>",
+				"setTimeout(\"location.reload()\", 10000);");
+		assertTrue(!open("/nps/portal/modules/incRefreshMenu.jsp?pageName=app").contains("setTimeout("));
+		// SystemStats shows one section at a time, each with its menu
+		assertShows(open(NAUDIT + "SystemStats.jsp?appID=7&eventRefreshRate=5"), "name=\"eventRefreshRate\"", "<option value=\"5\" selected>");
+		assertShows(open(NAUDIT + "SystemStats.jsp?client=10.0.0.1"), "name=\"appRefreshRate\"");
+		assertShows(open(NAUDIT + "SystemStats.jsp"), "name=\"agentRefreshRate\"");
+	}
+
+	@Test
+	public void theScriptsServeTheFunctionsThePagesCall() throws Exception
+	{
+		String js = NAUDIT + "javascript/";
+		assertShows(open(js + "utils.js"), "function trim(s)", "function isEmpty(s)", "function isPosInteger(n)");
+		assertShows(open(js + "network.js"), "function isValidPort(port)");
+		assertShows(open(js + "guidePage.js"), "function changeGuidePage(page)");
 	}
 
 	@Test
