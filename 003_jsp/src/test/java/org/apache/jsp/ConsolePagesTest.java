@@ -11,7 +11,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -21,6 +23,15 @@ import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.openqa.selenium.By;
+import org.openqa.selenium.JavascriptExecutor;
+import org.openqa.selenium.WebDriver;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+import org.openqa.selenium.logging.LogEntry;
+import org.openqa.selenium.logging.LogType;
+import org.openqa.selenium.support.ui.ExpectedConditions;
+import org.openqa.selenium.support.ui.WebDriverWait;
 
 import console.Console;
 
@@ -217,6 +228,8 @@ public class ConsolePagesTest
 		assertShows(open(skin + "pSlsGuideChannelsHeader.jsp"), "Step 1 of 4</span></b> Channels");
 		assertShows(open(skin + "pSlsGuideConfigurationHeader.jsp"), "Step 2 of 4</span></b> Configure the Secure Logging Server");
 		assertShows(open(skin + "pSlsGuideFooter.jsp"), "Back&nbsp;<a", "parent.wizardBody.nextPage()", "parent.wizardBody.cancelPage()");
+		// the welcome text's words stay apart from the links they run into
+		assertShows(open(skin + "pSlsGuideContent.jsp"), "see <a href", "See <a href", "Notification filters </a>in");
 	}
 
 	@Test
@@ -229,6 +242,48 @@ public class ConsolePagesTest
 		assertShows(open(skin + "noun.jsp"), "pick(this, 'SourceIP'); return false;\">Source IP</a>");
 		assertShows(open(skin + "description.jsp"), "function describe(label, field)");
 		assertShows(open("/nps/servlet/portal/modules/naudit/skins/default/devices/default/blank.html"), "<body></body>");
+	}
+
+	@Test
+	public void theGuidesStepsShowTheirPagesInTheConsoleWindow() throws Exception
+	{
+		System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
+		ChromeOptions options = new ChromeOptions().setBinary("/usr/bin/chromium")
+				.addArguments("--headless", "--no-sandbox", "--disable-gpu", "--disable-background-networking");
+		options.setCapability("goog:loggingPrefs", Collections.singletonMap(LogType.BROWSER, "ALL"));
+		WebDriver browser = new ChromeDriver(options);
+		WebDriverWait wait = new WebDriverWait(browser, Duration.ofSeconds(10));
+		try {
+			String query = "?" + GIVEN.get("ServerConfigChannels");
+			browser.get(base + NAUDIT + "ServerConfigSummary.jsp" + query);
+			String console = browser.getWindowHandle();
+			((JavascriptExecutor) browser).executeScript("slsGuide()");
+			// the guide's frameset, the button pressed there, and the console page it shows
+			String[][] steps = { { "pSlsGuideFrameset", "nextPage", "ServerConfigChannels" },
+					{ "pSlsGuideChannelsFrameset", "nextPage", "ServerConfigGeneral" },
+					{ "pSlsGuideConfigurationFrameset", "nextPage", "ServerConfigFilters" },
+					{ "pSlsGuideNotificationsFrameset", "nextPage", "ServerConfigApps" },
+					{ "pSlsGuideApplicationsFrameset", "backPage", "ServerConfigFilters" },
+					{ "pSlsGuideNotificationsFrameset", "nextPage", "ServerConfigApps" },
+					{ "pSlsGuideApplicationsFrameset", "finishPage", "ServerConfigSummary" } };
+			for (String[] step : steps) {
+				browser.switchTo().window("guide");
+				wait.until(ExpectedConditions.urlContains(step[0] + ".jsp"));
+				wait.until(ExpectedConditions.frameToBeAvailableAndSwitchToIt("wizardFooter"));
+				wait.until(ExpectedConditions.elementToBeClickable(By.cssSelector("a[onclick*='" + step[1] + "']"))).click();
+				browser.switchTo().window(console);
+				String page = base + NAUDIT + step[2] + ".jsp" + query;
+				wait.until(b -> page.equals(b.getCurrentUrl())
+						&& "complete".equals(((JavascriptExecutor) b).executeScript("return document.readyState")));
+				assertShows(browser.getPageSource(), "guidePage.js");
+			}
+			assertEquals(Collections.singleton(console), browser.getWindowHandles());
+			for (LogEntry entry : browser.manage().logs().get(LogType.BROWSER)) {
+				assertTrue(entry.getMessage(), !entry.getMessage().contains("Uncaught"));
+			}
+		} finally {
+			browser.quit();
+		}
 	}
 
 	@Test

@@ -4,8 +4,11 @@
 var guidePages = ["ServerConfigSummary", "ServerConfigGeneral", "ServerConfigMemory",
 	"ServerConfigStatus", "ServerConfigChannels", "ServerConfigFilters", "ServerConfigApps"];
 
-// Shows the console page of a guide step in this window, for the same object as now.
+// Shows the console page of a guide step in this window, for the same object as now. The guide's
+// window calls this, and a relative address would be taken against the guide's page, so the
+// address is built from this window's own.
 function changeGuidePage(page)
 {
-	window.location.href = guidePages[parseInt(page, 10)] + ".jsp" + window.location.search;
+	window.location.href = new URL(guidePages[parseInt(page, 10)] + ".jsp" + window.location.search,
+		window.location.href).href;
 }
