@@ -270,7 +270,13 @@ public class JdbcLogDriver
 		// check if the database table exists
 		try {
 			// Any failure of this query, not only a missing table, is treated as an absent table.
-			_dbConn.createStatement().executeQuery("SELECT * FROM " + _jdbcTable);
+			Statement probe = _dbConn.createStatement();
+			try {
+				probe.setMaxRows(1);
+				probe.executeQuery("SELECT * FROM " + _jdbcTable);
+			} finally {
+				probe.close();
+			}
 		} catch (Exception ex) {
 			// Only the first connect from Init may create the table. Reconnects pass false, so
 			// they rethrow instead.
@@ -359,9 +365,14 @@ public class JdbcLogDriver
 				Log.log(_MODULE + ".storeEvent()", _MSG_WARN + " retry " +
 						_retryCount + " of 3 ");
 				_retryCount++;
-				getConnection(false);
-				// the old statement belongs to the closed connection
-				_hpstInsert = _dbConn.prepareStatement(_sqlInsert);
+				try {
+					getConnection(false);
+					// the old statement belongs to the closed connection
+					_hpstInsert = _dbConn.prepareStatement(_sqlInsert);
+				} catch (Exception reconn_ex) {
+					_retryCount=0;
+					throw reconn_ex;
+				}
 				// When the recursive call succeeds, it and every outer frame reset _retryCount to
 				// 0.
 				storeEvent(EventStr);

@@ -196,16 +196,45 @@ public class JdbcLogDriverTest
 		List<Map<String, String>> events = events(EVENTS);
 		driver.ProcessEvent(LogServer.encode(events.get(0)));
 
-		ResultSet rs = db.createStatement().executeQuery("SELECT ID FROM information_schema.PROCESSLIST"
-				+ " WHERE USER = 'naudit' AND ID <> CONNECTION_ID()");
-		while (rs.next()) {
-			db.createStatement().execute("KILL " + rs.getLong(1));
-		}
+		killDriversConnections();
 		driver.ProcessEvent(LogServer.encode(events.get(1)));
 		driver.Shutdown("");
 
 		assertEquals(2, count("events15"));
 		assertTrue(errors.toString().contains("JdbcLogDriver.storeEvent(): [WARNING] retry 0 of 3"));
+	}
+
+	@Test
+	public void aFailedReconnectLeavesTheNextEventAllItsRetries() throws Exception
+	{
+		JdbcLogDriver driver = new JdbcLogDriver();
+		driver.Init(config15("events15", "CREATE TABLE events15 " + COLUMNS));
+		List<Map<String, String>> events = events(EVENTS);
+
+		// the database drops the driver's connection and refuses it for a while
+		killDriversConnections();
+		db.createStatement().execute("SET PASSWORD = PASSWORD('refused')");
+		try {
+			driver.ProcessEvent(LogServer.encode(events.get(0)));
+			fail("the reconnect with a refused login passed");
+		} catch (SQLException expected) {
+		} finally {
+			db.createStatement().execute("SET PASSWORD = PASSWORD('naudit')");
+		}
+		driver.ProcessEvent(LogServer.encode(events.get(1)));
+		driver.Shutdown("");
+
+		assertEquals(1, count("events15"));
+		assertTrue(!errors.toString().contains("retry 1 of 3"));
+	}
+
+	private void killDriversConnections() throws SQLException
+	{
+		ResultSet rs = db.createStatement().executeQuery("SELECT ID FROM information_schema.PROCESSLIST"
+				+ " WHERE USER = 'naudit' AND ID <> CONNECTION_ID()");
+		while (rs.next()) {
+			db.createStatement().execute("KILL " + rs.getLong(1));
+		}
 	}
 
 	@Test
