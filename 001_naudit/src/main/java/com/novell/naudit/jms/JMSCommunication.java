@@ -313,6 +313,11 @@ public class JMSCommunication
 
 		Hashtable env = new Hashtable();
 
+		if (_jndiContext != null) {
+			try {
+				_jndiContext.close();
+			} catch (NamingException ignore) {  }
+		}
 		_jndiContext = null;
 		if ((_jndiCtxFactory == null) || _jndiCtxFactory.equals("")) {
 			return;
@@ -383,7 +388,11 @@ public class JMSCommunication
 			}
 		}
 
-		// Runs even after the loop succeeded, building a second context from the same env. With an
+		if (_jndiContext != null) {
+			return;
+		}
+
+		// Runs only when the loop left no context, building one from the same env. With an
 		// empty URL list, env has no PROVIDER_URL. Failures here are only logged, never thrown, so
 		// connect() sees _jndiContext as the loop left it, which is null when no URL was tried.
 		try {
@@ -487,6 +496,7 @@ public class JMSCommunication
 				for (int z=0; z < e.getStackTrace().length; z++) {
 					Log.log("JMSCommunication.sendMessage()", _MSG_ERR + " >>> " + e.getStackTrace()[z]);
 				}
+				throw(e);
 			}
 			catch (InvalidDestinationException e) {
 				_log.severe("JMSCommunication.sendMessage(): TopicPublisher or QueueSender has invalid Topic or Queue (" + e.getMessage() + ")");
@@ -498,6 +508,7 @@ public class JMSCommunication
 				for (int z=0; z < e.getStackTrace().length; z++) {
 					Log.log("JMSCommunication.sendMessage()", _MSG_ERR + " >>> " + e.getStackTrace()[z]);
 				}
+				throw(e);
 			}
 			catch (UnsupportedOperationException e) {
 				// do not retry this
@@ -510,6 +521,7 @@ public class JMSCommunication
 				for (int z=0; z < e.getStackTrace().length; z++) {
 					Log.log("JMSCommunication.sendMessage()", _MSG_ERR + " >>> " + e.getStackTrace()[z]);
 				}
+				throw(e);
 		    }
 		    catch (JMSException e) {
 				// retry, possibly after a reconnect
@@ -595,16 +607,19 @@ public class JMSCommunication
 	 */
 	public void disconnect() throws Exception
 	{
-		if (_connected == false) {
+		if (_connected == false && _topicConn == null && _queueConn == null) {
 			_log.warning("JMSCommunication.disconnect(): not connected");
 			return;
 		}
+		_connected = false;
 
 		// Closing the connection also closes its sessions and producers.
 		if (_isPubSub) {
 			_topicConn.close();
+			_topicConn = null;
 		} else {
 			_queueConn.close();
+			_queueConn = null;
 		}
 		_log.config("JMSCommunication.disconnect(): connection closed");
 	}
