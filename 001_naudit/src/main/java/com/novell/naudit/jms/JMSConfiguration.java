@@ -139,6 +139,10 @@ public class JMSConfiguration {
 
       // This is always true, so warnings are reported whatever _DEBUG is.
       final boolean WAKA_DEBUG_WARNINGS = _DEBUG || true;  // always report warnings
+      if (_fh != null) {
+         _fh.close();
+         if (_log != null) _log.removeHandler(_fh);
+      }
       try {
          // The pattern gives a single file, jmsDbg_0.log, capped at 888000 bytes. An open failure
          // is reported to Log and rethrown, which aborts initialize.
@@ -534,6 +538,7 @@ public class JMSConfiguration {
          _log.warning(_MODULE + ".createPropertiesFromFile(): couldn't load file \"" +
                               fileName + "\" into properties");
          // Keys loaded before the failure are kept and returned.
+         try { is.close(); } catch (IOException e1) { }
          return props;  // return whatever was loaded
       }
       try { is.close(); } catch (IOException e) { }
@@ -626,9 +631,10 @@ public class JMSConfiguration {
       }
 
       // if the file names are the same, we don't need to re-open the file and
-      // re-obtain the logger.   Just return now.
+      // re-obtain the logger.   Just apply the level and return now.
 
       if (tmpLogFile.equalsIgnoreCase(this._fnDebug)) {
+         _log.setLevel(level);
          return;
       }
 
