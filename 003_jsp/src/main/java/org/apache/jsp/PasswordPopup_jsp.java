@@ -136,7 +136,7 @@ myConduit.stringTable("DevResources");
       out.write("<body onload=\"onInit()\">\n");
       out.write("<TABLE border=\"0\" bgcolor=\"#FFFFFF\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n");
       // The form name "form" is what onInit reaches through document.form.
-      out.write("<FORM name=\"form\" onsubmit=\"return doneOK();\">\n    ");
+      out.write("<FORM name=\"form\" onsubmit=\"return doneOk();\">\n    ");
       out.write("<TR>\n        ");
       out.write("<TD height=\"9\">");
       out.write("</TD>\n    ");
