@@ -244,8 +244,8 @@ c.stringTable("DevResources");
       if (_jspx_meth_string_key_13(pageContext))
         return;
       // doneOk refuses an empty name and puts focus back on the field. Otherwise it hides the
-      // dialog and passes the name, together with tableForm's container value, to createLogApp.
-      out.write("\");\n\t\tdocument.newAppForm._name.focus();\n\t\treturn;\n\t}\n\t\n\tdocument.getElementById(\"newLogApplication\").style.visibility = \"hidden\";\n\n\tcreateLogApp(document.newAppForm._name.value, document.tableForm.container.value);\n}\n\nfunction newApp()\n{\n\tvar count = checkContainerSelection();\n\n\tif(count > 1)\n\t{\n\t\talert(\"");
+      // dialog and passes the name, together with the checked container's value, to createLogApp.
+      out.write("\");\n\t\tdocument.newAppForm._name.focus();\n\t\treturn;\n\t}\n\t\n\tdocument.getElementById(\"newLogApplication\").style.visibility = \"hidden\";\n\n\tcheckContainerSelection();\n\tcreateLogApp(document.newAppForm._name.value, selectionValue);\n}\n\nfunction newApp()\n{\n\tvar count = checkContainerSelection();\n\n\tif(count > 1)\n\t{\n\t\talert(\"");
       if (_jspx_meth_string_key_14(pageContext))
         return;
       out.write("\");\n\t\treturn;\n\t}\n\telse if(count == 0)\n\t{\n\t\talert(\"");
