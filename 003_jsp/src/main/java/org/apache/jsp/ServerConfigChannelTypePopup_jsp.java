@@ -374,7 +374,7 @@ public class ServerConfigChannelTypePopup_jsp extends HttpJspBase {
 			out.write("<TR>\n");
 			out.write("       ");
 			out.write("<TD>");
-			out.write("<label for=\"_name\">");
+			out.write("<label for=\"_channel\">");
 			if (_jspx_meth_iman_string_9(pageContext))
 				return;
 			out.write("</label>:");

@@ -201,7 +201,7 @@ public class logfileList_jsp extends HttpJspBase {
 			out.write("</tr>\n\t\t\t\t\t\t");
 			out.write("<tr>\n\t\t\t\t\t\t\t");
 			out.write("<td align=\"left\" colspan=\"2\">");
-			out.write("<label for=\"_config_file\">");
+			out.write("<label for=\"import_file\">");
 			if (emitString12(pageContext)) return;
 			out.write("</label>&nbsp;");
 			out.write("</td>\n\t\t\t\t\t\t");
@@ -266,7 +266,7 @@ public class logfileList_jsp extends HttpJspBase {
 			out.write("</tr>\n\t\t\t\t\t\t");
 			out.write("<tr>\n\t\t\t\t\t\t\t");
 			out.write("<td align=\"left\" colspan=\"2\">");
-			out.write("<label for=\"_config_file\">");
+			out.write("<label for=\"export_file\">");
 			if (emitString16(pageContext)) return;
 			out.write("</label>&nbsp;");
 			out.write("</td>\n\t\t\t\t\t\t");
