@@ -1277,14 +1277,14 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
     }
 
     /**
-     * First paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLCF_MSG1.
+     * First paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLPKF_MSG1.
      */
     private boolean _jspx_meth_iman_string_17(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         iManStringTag _jspx_th_iman_string_17 = (iManStringTag) this._jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
         _jspx_th_iman_string_17.setPageContext(_jspx_page_context);
         _jspx_th_iman_string_17.setParent(null);
-        _jspx_th_iman_string_17.setKey("NAUDIT_SERVER_TT_SLCF_MSG1");
+        _jspx_th_iman_string_17.setKey("NAUDIT_SERVER_TT_SLPKF_MSG1");
         _jspx_th_iman_string_17.doStartTag();
         if (_jspx_th_iman_string_17.doEndTag() == 5) {
             return true;
@@ -1294,14 +1294,14 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
     }
 
     /**
-     * Second paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLCF_MSG2.
+     * Second paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLPKF_MSG2.
      */
     private boolean _jspx_meth_iman_string_18(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         iManStringTag _jspx_th_iman_string_18 = (iManStringTag) this._jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
         _jspx_th_iman_string_18.setPageContext(_jspx_page_context);
         _jspx_th_iman_string_18.setParent(null);
-        _jspx_th_iman_string_18.setKey("NAUDIT_SERVER_TT_SLCF_MSG2");
+        _jspx_th_iman_string_18.setKey("NAUDIT_SERVER_TT_SLPKF_MSG2");
         _jspx_th_iman_string_18.doStartTag();
         if (_jspx_th_iman_string_18.doEndTag() == 5) {
             return true;
@@ -1311,14 +1311,14 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
     }
 
     /**
-     * Third paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLCF_MSG3.
+     * Third paragraph of tooltip_2, from key NAUDIT_SERVER_TT_SLPKF_MSG3.
      */
     private boolean _jspx_meth_iman_string_19(PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         iManStringTag _jspx_th_iman_string_19 = (iManStringTag) this._jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
         _jspx_th_iman_string_19.setPageContext(_jspx_page_context);
         _jspx_th_iman_string_19.setParent(null);
-        _jspx_th_iman_string_19.setKey("NAUDIT_SERVER_TT_SLCF_MSG3");
+        _jspx_th_iman_string_19.setKey("NAUDIT_SERVER_TT_SLPKF_MSG3");
         _jspx_th_iman_string_19.doStartTag();
         if (_jspx_th_iman_string_19.doEndTag() == 5) {
             return true;
