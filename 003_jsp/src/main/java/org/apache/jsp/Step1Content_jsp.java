@@ -3,6 +3,7 @@ package org.apache.jsp;
 import com.novell.webaccess.common.JSPConduit;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -499,6 +500,12 @@ out.write("</HTML>\n");
     return false;
   }
 
+  private static String _jspx_urlParam(PageContext pageContext, String name)
+          throws IOException {
+    String v = pageContext.getRequest().getParameter(name);
+    return v == null ? "" : URLEncoder.encode(v, "UTF-8");
+  }
+
   private boolean _jspx_meth_c_out_1(Tag _jspx_th_c_when_0, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -506,7 +513,7 @@ out.write("</HTML>\n");
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(_jspx_th_c_when_0);
-    _jspx_th_c_out_1.setValue("${param._databases}");
+    _jspx_th_c_out_1.setValue(_jspx_urlParam(pageContext, "_databases"));
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -521,7 +528,7 @@ out.write("</HTML>\n");
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(_jspx_th_c_when_0);
-    _jspx_th_c_out_2.setValue("${param._name}");
+    _jspx_th_c_out_2.setValue(_jspx_urlParam(pageContext, "_name"));
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -582,7 +589,7 @@ out.write("</HTML>\n");
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(_jspx_th_c_otherwise_0);
-    _jspx_th_c_out_4.setValue("${param._databases}");
+    _jspx_th_c_out_4.setValue(_jspx_urlParam(pageContext, "_databases"));
     int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -597,7 +604,7 @@ out.write("</HTML>\n");
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(_jspx_th_c_otherwise_0);
-    _jspx_th_c_out_5.setValue("${param.qName}");
+    _jspx_th_c_out_5.setValue(_jspx_urlParam(pageContext, "qName"));
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
