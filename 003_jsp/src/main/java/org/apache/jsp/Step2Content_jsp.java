@@ -166,9 +166,9 @@ public class Step2Content_jsp extends HttpJspBase {
             out.write("</b>");
             out.write("</td>\n\t\t\t\t\t\t");
             out.write("<td class=\"smalltext\" nowrap>");
-            // The database and query names are written by script from the JavaScript variables, so
-            // they appear with the same escaping as in the literals.
-            out.write("<script>document.write(dbName);");
+            // The database and query names are written by script from the JavaScript variables,
+            // with ampersands and less-than signs escaped so they show as text.
+            out.write("<script>document.write(dbName.replace(/&/g, \"&amp;\").replace(/</g, \"&lt;\"));");
             out.write("</script>");
             out.write("</td>\n\t\t\t\t\t\t");
             out.write("<td class=\"smalltext\" nowrap>");
@@ -178,7 +178,7 @@ public class Step2Content_jsp extends HttpJspBase {
             out.write("</b>");
             out.write("</td>\n\t\t\t\t\t\t");
             out.write("<td class=\"smalltext\" nowrap>");
-            out.write("<script>document.write(qName);");
+            out.write("<script>document.write(qName.replace(/&/g, \"&amp;\").replace(/</g, \"&lt;\"));");
             out.write("</script>");
             out.write("</td>\n\t\t\t\t\t");
             out.write("</tr>\n\t\t\t\t\t");
@@ -374,14 +374,13 @@ public class Step2Content_jsp extends HttpJspBase {
     for (int i = 0; i < value.length(); i++) {
       char ch = value.charAt(i);
       switch (ch) {
-        // Quotes and angle brackets become named or numeric entities, so neither quote can close
-        // the literal. Inside a script block entities are not decoded, so the script sees the
-        // entity text itself, for example &#034; for a double quote.
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '\'': sb.append("&#039;"); break;
-        case '"': sb.append("&#034;"); break;
+        // The ampersand, quotes and angle brackets become JavaScript Unicode escape sequences, so
+        // neither quote can close the literal, and the script sees the original characters.
+        case '&': sb.append("\\u0026"); break;
+        case '<': sb.append("\\u003c"); break;
+        case '>': sb.append("\\u003e"); break;
+        case '\'': sb.append("\\u0027"); break;
+        case '"': sb.append("\\u0022"); break;
         // A lone backslash would start an escape sequence in the literal, so it is doubled.
         case '\\': sb.append("\\\\"); break;
         // Escaping the slash stops a value containing "</script>" from closing the script block

@@ -188,7 +188,7 @@ public class ConsolePagesTest
 	{
 		assertShows(open(NAUDIT + "Step1Content.jsp?qTable=%3Ctr%3E%3Ctd%3EQ1%3C/td%3E%3C/tr%3E"), "<tr><td>Q1</td></tr>");
 		// request values go into script strings escaped
-		assertShows(open(NAUDIT + "Step2Content.jsp?qName=a%22b%3C/script%3E"), "var qName = \"a&#034;b&lt;\\/script&gt;\";");
+		assertShows(open(NAUDIT + "Step2Content.jsp?qName=a%22b%3C/script%3E"), "var qName = \"a\\u0022b\\u003c\\/script\\u003e\";");
 		Calendar date = Calendar.getInstance();
 		date.setTimeInMillis(1000000000000L);
 		assertShows(open(NAUDIT + "reportsWizardFramePrintPopupStep2.jsp?date=1000000000000"),
