@@ -20,7 +20,7 @@ public class incRefreshMenu_jsp extends NAuditViewBase {
 
   protected boolean render(HttpServletRequest request, JspWriter out, PageContext pageContext)
       throws Throwable {
-    String field = request.getParameter("pageName") + "RefreshRate";
+    String field = escapeHtml(request.getParameter("pageName") + "RefreshRate");
     String rate = request.getParameter("pageRefreshRate");
     if (rate == null) rate = "";
 
@@ -44,5 +44,21 @@ public class incRefreshMenu_jsp extends NAuditViewBase {
     out.write("\t</script>\n");
     out.write("</td>\n");
     return false;
+  }
+
+  private static String escapeHtml(String s) {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
