@@ -252,7 +252,7 @@ public class linereaderList_jsp extends org.apache.jasper.runtime.HttpJspBase {
       if (_jspx_meth_iman_string_7(pageContext))
         return;
       out.write("</a>&nbsp;|&nbsp;\n\t\t\t\t\t\t\t\t\t");
-      out.write("<a href=\"#\" onclick=\"javascript: editLinereader();\" title=\"Create an existing Line Reader.\">");
+      out.write("<a href=\"#\" onclick=\"javascript: editLinereader();\" title=\"Edit an existing Line Reader.\">");
       if (_jspx_meth_iman_string_8(pageContext))
         return;
       out.write("</a>&nbsp;|&nbsp;\n\t\t\t\t\t\t\t\t\t");
@@ -314,7 +314,7 @@ public class linereaderList_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("<script>createBreadCrumbs();");
       out.write("</script>\n\t");
       out.write("</body>\n");
-      out.write("</htnl>\n");
+      out.write("</html>\n");
     } catch (Throwable t) {
       // Restores the original writer in case out was reassigned. clearBuffer drops only unsent
       // output. With autoFlush, anything past 8192 bytes may already be at the client.
