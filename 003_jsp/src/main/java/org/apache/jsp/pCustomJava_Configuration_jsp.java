@@ -144,14 +144,14 @@ public class pCustomJava_Configuration_jsp extends org.apache.jasper.runtime.Htt
       // The localized messages below are written into a double-quoted script string. A translation
       // that contains a double quote or a line break ends that string early.
       out.write("<script>\n   \n    //initialize\n\tvar fieldsRequired = new Array();\n\tvar passwordConfirm = new Array();\n\tfunction onInit()\n\t{\n\t\t\n\t}\n\n\tfunction requiredFields()\n\t{\n\t\tfor (var i = 0; i ");
-      out.write("< fieldsRequired.length -1; i++)\n\t\t{\n\t\t\tif(document.getElementById(fieldsRequired[i]).value == '')\n\t\t\t{\n\t\t\t\talert(\"");
+      out.write("< fieldsRequired.length; i++)\n\t\t{\n\t\t\tif(document.getElementById(fieldsRequired[i]).value == '')\n\t\t\t{\n\t\t\t\talert(\"");
       if (_jspx_meth_string_1(pageContext))
         return;
       out.write("\");\n\t\t\t\tdocument.getElementById(fieldsRequired[i]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction confirmPassword()\n\t{\n\t\tif(passwordConfirm == null)\n\t\t{\n\t\t\treturn true; //nothing to check\n\t\t}\n\t\t\n\t\tfor (var j = 0; j ");
-      out.write("< passwordConfirm.length -1; j++)\n\t\t{\n\t\t\tpassword =  passwordConfirm[j];\n\t\t\tpw1 = document.getElementById(password[0]);\n\t\t\tpw2 = document.getElementById(password[1]);\n\t\t\tif(pw1.value != pw2.value)\n\t\t\t{\n\t\t\t\talert(\"");
+      out.write("< passwordConfirm.length; j++)\n\t\t{\n\t\t\tpassword =  passwordConfirm[j];\n\t\t\tpw1 = document.getElementById(password[0]);\n\t\t\tpw2 = document.getElementById(password[1]);\n\t\t\tif(pw1.value != pw2.value)\n\t\t\t{\n\t\t\t\talert(\"");
       if (_jspx_meth_string_2(pageContext))
         return;
-      out.write("\");\n\t\t\t\tdocument.getElementById(password[j]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction isPageValid()\n\t{\n\t\tif (requiredFields() && confirmPassword())\n\t\t{\n\t\t\treturn true;\n\t\t}\n\t\telse \n\t\t{\n\t\t\treturn false;\n\t\t}\n\t}\n\t");
+      out.write("\");\n\t\t\t\tdocument.getElementById(password[0]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction isPageValid()\n\t{\n\t\tif (requiredFields() && confirmPassword())\n\t\t{\n\t\t\treturn true;\n\t\t}\n\t\telse \n\t\t{\n\t\t\treturn false;\n\t\t}\n\t}\n\t");
       out.write("</script>\n");
       out.write("</head>\n\n");
       out.write("<body onLoad=\"onInit();\">\n");
