@@ -144,19 +144,19 @@ public class pGeneric_Configuration_jsp extends HttpJspBase {
       if (_jspx_meth_iman_include_5(pageContext))
         return;
       out.write("\n\n\t");
-      // When fieldsRequired starts and stays empty, the loop body never runs (0 < -1 is false) and
+      // When fieldsRequired starts and stays empty, the loop body never runs (0 < 0 is false) and
       // the check passes. passwordConfirm behaves the same way.
       out.write("<script>\n\t\n\tvar fieldsRequired = new Array();\n\tvar passwordConfirm = new Array();\n\tfunction onInit()\n\t{\n\t\t\n\t}\n\n\tfunction requiredFields()\n\t{\n\t\tfor (var i = 0; i ");
-      out.write("< fieldsRequired.length -1; i++)\n\t\t{\n\t\t\tif(document.getElementById(fieldsRequired[i]).value == '')\n\t\t\t{\n\t\t\t\talert(\"");
+      out.write("< fieldsRequired.length; i++)\n\t\t{\n\t\t\tif(document.getElementById(fieldsRequired[i]).value == '')\n\t\t\t{\n\t\t\t\talert(\"");
       // The message is placed inside a double-quoted script string. The resource value must hold
       // no double quote or line break, or the inline script stops parsing.
       if (_jspx_meth_iman_string_1(pageContext))
         return;
       out.write("\");\n\t\t\t\tdocument.getElementById(fieldsRequired[i]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction confirmPassword()\n\t{\n\t\tfor (var j = 0; j ");
-      out.write("< passwordConfirm.length -1; j++)\n\t\t{\n\t\t\tpassword =  passwordConfirm[j];\n\t\t\tpw1 = document.getElementById(password[0]);\n\t\t\tpw2 = document.getElementById(password[1]);\n\t\t\tif(pw1.value != pw2.value)\n\t\t\t{\n\t\t\t\talert(\"");
+      out.write("< passwordConfirm.length; j++)\n\t\t{\n\t\t\tpassword =  passwordConfirm[j];\n\t\t\tpw1 = document.getElementById(password[0]);\n\t\t\tpw2 = document.getElementById(password[1]);\n\t\t\tif(pw1.value != pw2.value)\n\t\t\t{\n\t\t\t\talert(\"");
       if (_jspx_meth_iman_string_2(pageContext))
         return;
-      out.write("\");\n\t\t\t\tdocument.getElementById(password[j]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction isPageValid()\n\t{\n\t\tif (requiredFields() && confirmPassword())\n\t\t{\n\t\t\treturn true;\n\t\t}\n\t\telse \n\t\t{\n\t\t\treturn false;\n\t\t}\n\t}\n\t");
+      out.write("\");\n\t\t\t\tdocument.getElementById(password[0]).focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t}\n\t\treturn true;\n\t}\n\t\n\tfunction isPageValid()\n\t{\n\t\tif (requiredFields() && confirmPassword())\n\t\t{\n\t\t\treturn true;\n\t\t}\n\t\telse \n\t\t{\n\t\t\treturn false;\n\t\t}\n\t}\n\t");
       out.write("</script>\n");
       out.write("</head>\n\n");
       out.write("<body>\n");
