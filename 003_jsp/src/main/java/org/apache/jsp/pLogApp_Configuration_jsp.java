@@ -145,7 +145,7 @@ conduit.stringTable("DevResources");
       out.write("</SCRIPT>\n");
       out.write("</HEAD>\n\n");
       out.write("<BODY onLoad=\"onInit();\">\n");
-      out.write("<FORM name=\"form\" method=post action=\"webacc\">\n\n\n");
+      out.write("<FORM name=\"form\" method=post action=\"webacc\">\n</FORM>\n\n");
       out.write("<!-- wr MODIFIED -->\n");
       // This form posts to the frameservice path and holds both input fields below.
       out.write("<FORM name=\"NAuditForm\" method=post action=\"/nps/servlet/frameservice?\">\n   ");
