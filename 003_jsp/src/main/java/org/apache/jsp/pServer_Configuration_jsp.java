@@ -201,7 +201,7 @@ public class pServer_Configuration_jsp extends org.apache.jasper.runtime.HttpJsp
       // `onInit` is defined in the `SCRIPT` block written at 171. That block comes earlier in the
       // document than this `BODY` tag.
       out.write("<BODY onLoad=\"onInit();\">\n");
-      out.write("<FORM name=\"form\" method=post action=\"webacc\">\n\n\n");
+      out.write("<FORM name=\"form\" method=post action=\"webacc\">\n</FORM>\n\n");
       out.write("<!-- wr MODIFIED -->\n");
       // This form posts to the frame service path as given. The field names `NAuditHostParam`,
       // `NAuditDriverDirectoryParam`, `NAuditChannelParam`, `NAuditCertificateParam` and
