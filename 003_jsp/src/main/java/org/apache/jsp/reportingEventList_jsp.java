@@ -242,7 +242,7 @@ public class reportingEventList_jsp extends HttpJspBase {
       // "webacc?taskId=T&nextState=reportingEventDetailsPopup&appId=P&eventAction=newEvent".
       // EditEvent uses the same window name, "event", so a second open reuses that window instead
       // of adding one.
-      out.write("\") == false)\n\t{\n\t\treturn;\n\t}\n\t\n\tdocument.getElementById(\"eventAction\").value = \"new\";\n\tvar url = \"webacc?taskId=");
+      out.write("\") == false)\n\t{\n\t\treturn;\n\t}\n\t\n\tdocument.getElementById(\"EventProperties\").eventAction.value = \"new\";\n\tvar url = \"webacc?taskId=");
       if (_jspx_meth_c_out_1(pageContext))
         return;
       // EditEvent uses countChecked for both the count and selectedEvent, which ends as the value
@@ -254,7 +254,7 @@ public class reportingEventList_jsp extends HttpJspBase {
       out.write("\");\n\t\treturn;\n\t}\n\t\n\tif(numChecked > 1)\n\t{\n\t\talert(\"");
       if (_jspx_meth_iman_string_11(pageContext))
         return;
-      out.write("\");\n\t\treturn;\n\t}\n  \n  document.getElementById(\"eventAction\").value = \"edit\";\n  document.getElementById(\"oldName\").value = selectedEvent;\n  \n  var url = \"webacc?taskId=");
+      out.write("\");\n\t\treturn;\n\t}\n  \n  document.getElementById(\"EventProperties\").eventAction.value = \"edit\";\n  document.getElementById(\"oldName\").value = selectedEvent;\n  \n  var url = \"webacc?taskId=");
       if (_jspx_meth_c_out_2(pageContext))
         return;
       out.write("&nextState=reportingEventDetailsPopup&event=\" + selectedEvent + \"&eventAction=edit\";\n  var winOpts = \"toolbar=no,location=no,directories=no,menubar=no,scrollbars=yes,resizable=yes,width=575,height=560\";\n  eventWindow = window.open( url, \"event\", winOpts);\n}\n\nfunction countChecked()\n{\n\tvar count = 0;\n\n\tvar event_cont = document.getElementsByName(\"event\");\n\tfor(var i = 0; i ");
@@ -466,8 +466,8 @@ public class reportingEventList_jsp extends HttpJspBase {
       out.write("</tr>\n");
       out.write("<tr>\n");
       out.write("<td height=\"20%\">\n");
-      // The hidden fields in this form all start empty, and none of the scripts on this page sets
-      // them.
+      // The hidden fields in this form all start empty. NewEvent and EditEvent set eventAction here,
+      // and EditEvent sets oldName.
       out.write("<form name=\"EventProperties\" id=\"EventProperties\">\n");
       out.write("<!-- for adding and modifying the event -->\n");
       out.write("<input type=hidden name=\"eventAction\" id=\"eventAction\" value=\"\">\n");
