@@ -106,7 +106,7 @@ public class ServerConfigChannelTypePopup_jsp extends HttpJspBase {
 			out.write("\n\n");
 			// Sent to every client as an HTML comment inside the response body. It is not a Java
 			// comment.
-			out.write("<!-- \n " + "	**> BEGIN COPYRIGHT " + "<**\n" + "	Copyright Â© 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n" + "\n"
+			out.write("<!-- \n " + "	**> BEGIN COPYRIGHT " + "<**\n" + "	Copyright © 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n" + "\n"
 					+ "	THIS WORK IS AN UNPUBLISHED WORK AND CONTAINS CONFIDENTIAL, PROPRIETARY AND TRADE SECRET INFORMATION OF EXAMPLE CORP. \n"
 					+ "	ACCESS TO THIS WORK IS RESTRICTED TO (I) EXAMPLE CORP. EMPLOYEES WHO HAVE A NEED TO KNOW HOW TO PERFORM TASKS WITHIN \n"
 					+ "	THE SCOPE OF THEIR ASSIGNMENTS AND (II) ENTITIES OTHER THAN EXAMPLE CORP. WHO HAVE ENTERED INTO APPROPRIATE LICENSE \n"

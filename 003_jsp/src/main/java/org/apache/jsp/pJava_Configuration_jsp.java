@@ -85,7 +85,7 @@ public class pJava_Configuration_jsp extends HttpJspBase {
 			out.write("\n\n");
 			out.write("<!-- \n" + " \t**> BEGIN COPYRIGHT ");
 			out.write("<**\n"
-					+ "\tCopyright \u00c2\u00a9 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n\n"
+					+ "\tCopyright \u00a9 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n\n"
 					+ "\tTHIS WORK IS AN UNPUBLISHED WORK AND CONTAINS CONFIDENTIAL, PROPRIETARY AND TRADE SECRET INFORMATION OF EXAMPLE CORP. \n"
 					+ "\tACCESS TO THIS WORK IS RESTRICTED TO (I) EXAMPLE CORP. EMPLOYEES WHO HAVE A NEED TO KNOW HOW TO PERFORM TASKS WITHIN \n"
 					+ "\tTHE SCOPE OF THEIR ASSIGNMENTS AND (II) ENTITIES OTHER THAN EXAMPLE CORP. WHO HAVE ENTERED INTO APPROPRIATE LICENSE \n"

@@ -69,7 +69,7 @@ public class pSlsGuideApplicationsContent_jsp extends org.apache.jasper.runtime.
       out.write('\n');
       out.write('\n');
       out.write("<!-- \n \t**> BEGIN COPYRIGHT ");
-      out.write("<**\n\tCopyright Â© 2003 - 2006 Unpublished Work of Example Vendor. All Rights Reserved.\n");
+      out.write("<**\n\tCopyright © 2003 - 2006 Unpublished Work of Example Vendor. All Rights Reserved.\n");
       out.write("\n");
       out.write("\tTHIS WORK IS AN UNPUBLISHED WORK AND CONTAINS CONFIDENTIAL, PROPRIETARY AND TRADE SECRET INFORMATION OF EXAMPLE VENDOR. \n");
       out.write("\tACCESS TO THIS WORK IS RESTRICTED TO (I) EXAMPLE VENDOR EMPLOYEES WHO HAVE A NEED TO KNOW HOW TO PERFORM TASKS WITHIN \n");

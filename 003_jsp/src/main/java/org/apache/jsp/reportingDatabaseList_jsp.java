@@ -69,7 +69,7 @@ public class reportingDatabaseList_jsp extends HttpJspBase {
             out.write("<!-- \n");
             out.write(" \t**> BEGIN COPYRIGHT ");
             out.write("<**\n");
-            out.write("\tCopyright \u00c2\u00a9 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n");
+            out.write("\tCopyright \u00a9 2003 - 2006 Unpublished Work of Example Corp. All Rights Reserved.\n");
             out.write("\n");
             out.write("\tTHIS WORK IS AN UNPUBLISHED WORK AND CONTAINS CONFIDENTIAL, PROPRIETARY AND TRADE SECRET INFORMATION OF EXAMPLE CORP. \n");
             out.write("\tACCESS TO THIS WORK IS RESTRICTED TO (I) EXAMPLE CORP. EMPLOYEES WHO HAVE A NEED TO KNOW HOW TO PERFORM TASKS WITHIN \n");

@@ -65,7 +65,7 @@ public class reportsWizardFramePasswordPopup_jsp extends org.apache.jasper.runti
 
       out.write("\n\n");
       out.write("<!-- \n \t**> BEGIN COPYRIGHT ");
-      out.write("<**\n\tCopyright \u00c2\u00a9 2003 - 2006 Unpublished Work of Example Corp. " +
+      out.write("<**\n\tCopyright \u00a9 2003 - 2006 Unpublished Work of Example Corp. " +
                     "All Rights Reserved.\n\n\tTHIS WORK IS AN UNPUBLISHED WORK AND " +
                     "CONTAINS CONFIDENTIAL, PROPRIETARY AND TRADE SECRET INFORMATION OF " +
                     "EXAMPLE CORP. \n\tACCESS TO THIS WORK IS RESTRICTED TO (I) EXAMPLE " +
