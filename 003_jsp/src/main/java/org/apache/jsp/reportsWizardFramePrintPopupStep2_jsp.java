@@ -158,7 +158,7 @@ public class reportsWizardFramePrintPopupStep2_jsp extends org.apache.jasper.run
 				createdDate.setTimeInMillis(createdMillis);
 				// Calendar.MONTH is zero-based, hence the +1. HOUR is the 12-hour field, with AM
 				// or PM appended below. Fields use the server's default time zone.
-				String createdString =(createdDate.get(java.util.Calendar.MONTH) + 1)+"/"+createdDate.get(java.util.Calendar.DATE)+"/"+createdDate.get(java.util.Calendar.YEAR)+" "+createdDate.get(java.util.Calendar.HOUR)+":";
+				String createdString =(createdDate.get(java.util.Calendar.MONTH) + 1)+"/"+createdDate.get(java.util.Calendar.DATE)+"/"+createdDate.get(java.util.Calendar.YEAR)+" "+(createdDate.get(java.util.Calendar.HOUR) == 0 ? 12 : createdDate.get(java.util.Calendar.HOUR))+":";
 				int minute = createdDate.get(java.util.Calendar.MINUTE);
 				String minuteString = "0";
 				// Pads to two digits: minute 5 gives "05", minute 42 gives "42".
