@@ -5,6 +5,7 @@ import com.novell.emframe.tags.iManStringTag;
 import com.novell.webaccess.common.JSPConduit;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -41,6 +42,11 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_x_stringtable_bundle = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_x_stringTag_key = new TagHandlerPool();
+
+    private static String encodeParam(HttpServletRequest request, String name) throws IOException {
+        String value = request.getParameter(name);
+        return value == null ? "" : URLEncoder.encode(value, "UTF-8");
+    }
 
     /**
      * Writes a three-frame wizard page. Each frame URL carries the request's taskId and its own
@@ -139,7 +145,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             OutTag _jspx_th_c_out_value_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
             _jspx_th_c_out_value_2.setPageContext(pageContext);
             _jspx_th_c_out_value_2.setParent(null);
-            _jspx_th_c_out_value_2.setValue("${param.dbName}");
+            _jspx_th_c_out_value_2.setValue(encodeParam(request, "dbName"));
             _jspx_th_c_out_value_2.doStartTag();
             if (_jspx_th_c_out_value_2.doEndTag() == 5) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_2);
@@ -148,7 +154,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             OutTag _jspx_th_c_out_value_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
             _jspx_th_c_out_value_3.setPageContext(pageContext);
             _jspx_th_c_out_value_3.setParent(null);
-            _jspx_th_c_out_value_3.setValue("${param.qName}");
+            _jspx_th_c_out_value_3.setValue(encodeParam(request, "qName"));
             _jspx_th_c_out_value_3.doStartTag();
             if (_jspx_th_c_out_value_3.doEndTag() == 5) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_3);
@@ -159,7 +165,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             OutTag _jspx_th_c_out_value_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
             _jspx_th_c_out_value_4.setPageContext(pageContext);
             _jspx_th_c_out_value_4.setParent(null);
-            _jspx_th_c_out_value_4.setValue("${param.dbName}");
+            _jspx_th_c_out_value_4.setValue(encodeParam(request, "dbName"));
             _jspx_th_c_out_value_4.doStartTag();
             if (_jspx_th_c_out_value_4.doEndTag() == 5) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_4);
@@ -168,7 +174,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             OutTag _jspx_th_c_out_value_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
             _jspx_th_c_out_value_5.setPageContext(pageContext);
             _jspx_th_c_out_value_5.setParent(null);
-            _jspx_th_c_out_value_5.setValue("${param.qName}");
+            _jspx_th_c_out_value_5.setValue(encodeParam(request, "qName"));
             _jspx_th_c_out_value_5.doStartTag();
             if (_jspx_th_c_out_value_5.doEndTag() == 5) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_5);
