@@ -120,7 +120,8 @@ public class ConsolePagesTest
 	public void serverConfigurationAndStatusShowTheServersAttributes() throws Exception
 	{
 		assertShows(open(NAUDIT + "ServerConfigGeneral.jsp?NAuditHostParam=audit.example.org&NAuditPortParam=1289"),
-				"name=\"NAuditHostParam\" style=\"width:264\" value=\"audit.example.org\"", "value=\"1289\" id=\"port\"");
+				"name=\"NAuditHostParam\" style=\"width:264\" value=\"audit.example.org\"", "value=\"1289\" id=\"port\"",
+				"The file that holds the private key of the server");
 		assertShows(open(NAUDIT + "ServerConfigStatus.jsp?StatusEnabledCheck=checked"),
 				"name=\"NAuditDisabled\" value=\"0\" checked>");
 	}
@@ -244,14 +245,48 @@ public class ConsolePagesTest
 		assertShows(open("/nps/servlet/portal/modules/naudit/skins/default/devices/default/blank.html"), "<body></body>");
 	}
 
-	@Test
-	public void theGuidesStepsShowTheirPagesInTheConsoleWindow() throws Exception
+	static WebDriver chromium()
 	{
 		System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
 		ChromeOptions options = new ChromeOptions().setBinary("/usr/bin/chromium")
 				.addArguments("--headless", "--no-sandbox", "--disable-gpu", "--disable-background-networking");
 		options.setCapability("goog:loggingPrefs", Collections.singletonMap(LogType.BROWSER, "ALL"));
-		WebDriver browser = new ChromeDriver(options);
+		return new ChromeDriver(options);
+	}
+
+	@Test
+	public void thePagesScriptsActOnWhatTheUserChose() throws Exception
+	{
+		WebDriver browser = chromium();
+		JavascriptExecutor page = (JavascriptExecutor) browser;
+		try {
+			// a new application goes into the container that is checked
+			String containers = "<div id=\"a\"><input type=\"checkbox\" name=\"container\" value=\"cn=a\">a</div>"
+					+ "<div id=\"b\"><input type=\"checkbox\" name=\"container\" value=\"cn=b\">b</div>";
+			browser.get(base + NAUDIT + "ServerConfigApps.jsp?NAuditLogAppContainers=" + encode(containers));
+			browser.findElements(By.name("container")).get(1).click();
+			page.executeScript("HTMLFormElement.prototype.submit = function() { window.posted = this.containerDN.value; };"
+					+ "newApp(); document.newAppForm._name.value = 'Payroll'; doneOk();");
+			assertEquals("cn=b", page.executeScript("return window.posted"));
+			// the summary posts the container tables the user closed
+			browser.get(base + NAUDIT + "ServerConfigSummary.jsp?" + GIVEN.get("ServerConfigChannels")
+					+ "&NAuditChannelContainers=" + encode("<div id=\"closed\" style=\"display: none\">c</div>"));
+			page.executeScript("saveTableState()");
+			assertEquals("closed;", page.executeScript("return document.getElementById('tableState').value"));
+			// Stop, with no refresh running, marks stop and closes the menu
+			browser.get(base + NAUDIT + "Stats.jsp");
+			page.executeScript("showhide('refresh'); stopRefresh()");
+			assertEquals("none", page.executeScript("return document.getElementById('refresh').style.display"));
+			assertTrue(browser.findElement(By.id("stop")).getAttribute("src").endsWith("/check_14.gif"));
+		} finally {
+			browser.quit();
+		}
+	}
+
+	@Test
+	public void theGuidesStepsShowTheirPagesInTheConsoleWindow() throws Exception
+	{
+		WebDriver browser = chromium();
 		WebDriverWait wait = new WebDriverWait(browser, Duration.ofSeconds(10));
 		try {
 			String query = "?" + GIVEN.get("ServerConfigChannels");
