@@ -1014,7 +1014,7 @@ extends HttpJspBase {
         //  c:out
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_7.setPageContext(_jspx_page_context);
-        _jspx_th_c_out_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
+        _jspx_th_c_out_7.setParent(_jspx_th_c_if_0);
         _jspx_th_c_out_7.setValue( "${param.tableState}" );
         int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
         if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)

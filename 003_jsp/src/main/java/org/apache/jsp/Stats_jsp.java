@@ -789,7 +789,7 @@ public class Stats_jsp
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     // The parent link ties this branch to its c:choose. Without it, the branch could not take part
     // in the choose.
-    _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
     // A string comparison, so '05' or ' 5' does not match.
     _jspx_th_c_when_0.setTest("${param.refreshRate == '5'}");
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
@@ -833,7 +833,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_8 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_8.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_8.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_StringKey_8.setParent(_jspx_th_c_when_0);
     _jspx_th_StringKey_8.setKey("NAUDIT_STATS_SECONDS_5_SELECTED");
     int _jspx_eval_StringKey_8 = _jspx_th_StringKey_8.doStartTag();
     if (_jspx_th_StringKey_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -853,7 +853,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_9 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_9.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_9.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_StringKey_9.setParent(_jspx_th_c_when_0);
     _jspx_th_StringKey_9.setKey("NAUDIT_STATS_SECONDS_5");
     int _jspx_eval_StringKey_9 = _jspx_th_StringKey_9.doStartTag();
     if (_jspx_th_StringKey_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -873,7 +873,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
@@ -914,7 +914,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_10 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_10.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_10.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_StringKey_10.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_StringKey_10.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_10 = _jspx_th_StringKey_10.doStartTag();
     if (_jspx_th_StringKey_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -934,7 +934,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_11 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_11.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_11.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_StringKey_11.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_StringKey_11.setKey("NAUDIT_STATS_SECONDS_5");
     int _jspx_eval_StringKey_11 = _jspx_th_StringKey_11.doStartTag();
     if (_jspx_th_StringKey_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -987,7 +987,7 @@ public class Stats_jsp
     //  c:when
     org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_1 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
+    _jspx_th_c_when_1.setParent(_jspx_th_c_choose_1);
     _jspx_th_c_when_1.setTest("${param.refreshRate == '10'}");
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
     if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
@@ -1028,7 +1028,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_12 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_12.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_12.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_StringKey_12.setParent(_jspx_th_c_when_1);
     _jspx_th_StringKey_12.setKey("NAUDIT_STATS_SECONDS_10_SELECTED");
     int _jspx_eval_StringKey_12 = _jspx_th_StringKey_12.doStartTag();
     if (_jspx_th_StringKey_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1048,7 +1048,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_13 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_13.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_13.setParent((Tag) _jspx_th_c_when_1);
+    _jspx_th_StringKey_13.setParent(_jspx_th_c_when_1);
     _jspx_th_StringKey_13.setKey("NAUDIT_STATS_SECONDS_10");
     int _jspx_eval_StringKey_13 = _jspx_th_StringKey_13.doStartTag();
     if (_jspx_th_StringKey_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1068,7 +1068,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
+    _jspx_th_c_otherwise_1.setParent(_jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
     if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       do {
@@ -1108,7 +1108,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_14 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_14.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_14.setParent((Tag) _jspx_th_c_otherwise_1);
+    _jspx_th_StringKey_14.setParent(_jspx_th_c_otherwise_1);
     _jspx_th_StringKey_14.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_14 = _jspx_th_StringKey_14.doStartTag();
     if (_jspx_th_StringKey_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1128,7 +1128,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_15 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_15.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_15.setParent((Tag) _jspx_th_c_otherwise_1);
+    _jspx_th_StringKey_15.setParent(_jspx_th_c_otherwise_1);
     _jspx_th_StringKey_15.setKey("NAUDIT_STATS_SECONDS_10");
     int _jspx_eval_StringKey_15 = _jspx_th_StringKey_15.doStartTag();
     if (_jspx_th_StringKey_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1181,7 +1181,7 @@ public class Stats_jsp
     //  c:when
     org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_2 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
     _jspx_th_c_when_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_2);
+    _jspx_th_c_when_2.setParent(_jspx_th_c_choose_2);
     _jspx_th_c_when_2.setTest("${param.refreshRate == '15'}");
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
     if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
@@ -1222,7 +1222,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_16 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_16.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_16.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_StringKey_16.setParent(_jspx_th_c_when_2);
     _jspx_th_StringKey_16.setKey("NAUDIT_STATS_SECONDS_15_SELECTED");
     int _jspx_eval_StringKey_16 = _jspx_th_StringKey_16.doStartTag();
     if (_jspx_th_StringKey_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1242,7 +1242,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_17 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_17.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_17.setParent((Tag) _jspx_th_c_when_2);
+    _jspx_th_StringKey_17.setParent(_jspx_th_c_when_2);
     _jspx_th_StringKey_17.setKey("NAUDIT_STATS_SECONDS_15");
     int _jspx_eval_StringKey_17 = _jspx_th_StringKey_17.doStartTag();
     if (_jspx_th_StringKey_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1262,7 +1262,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_2 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
+    _jspx_th_c_otherwise_2.setParent(_jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
     if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
       do {
@@ -1302,7 +1302,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_18 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_18.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_18.setParent((Tag) _jspx_th_c_otherwise_2);
+    _jspx_th_StringKey_18.setParent(_jspx_th_c_otherwise_2);
     _jspx_th_StringKey_18.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_18 = _jspx_th_StringKey_18.doStartTag();
     if (_jspx_th_StringKey_18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1322,7 +1322,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_19 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_19.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_19.setParent((Tag) _jspx_th_c_otherwise_2);
+    _jspx_th_StringKey_19.setParent(_jspx_th_c_otherwise_2);
     _jspx_th_StringKey_19.setKey("NAUDIT_STATS_SECONDS_15");
     int _jspx_eval_StringKey_19 = _jspx_th_StringKey_19.doStartTag();
     if (_jspx_th_StringKey_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -1375,7 +1375,7 @@ public class Stats_jsp
     //  c:when
     org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_3 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_3);
+    _jspx_th_c_when_3.setParent(_jspx_th_c_choose_3);
     _jspx_th_c_when_3.setTest("${param.refreshRate == '20'}");
     int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
     if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
@@ -1416,7 +1416,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_20 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_20.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_20.setParent((Tag) _jspx_th_c_when_3);
+    _jspx_th_StringKey_20.setParent(_jspx_th_c_when_3);
     _jspx_th_StringKey_20.setKey("NAUDIT_STATS_SECONDS_20_SELECTED");
     int _jspx_eval_StringKey_20 = _jspx_th_StringKey_20.doStartTag();
     if (_jspx_th_StringKey_20.doEndTag() == Tag.SKIP_PAGE) {
@@ -1436,7 +1436,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_21 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_21.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_21.setParent((Tag) _jspx_th_c_when_3);
+    _jspx_th_StringKey_21.setParent(_jspx_th_c_when_3);
     _jspx_th_StringKey_21.setKey("NAUDIT_STATS_SECONDS_20");
     int _jspx_eval_StringKey_21 = _jspx_th_StringKey_21.doStartTag();
     if (_jspx_th_StringKey_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1456,7 +1456,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_3 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_3);
+    _jspx_th_c_otherwise_3.setParent(_jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
     if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
       do {
@@ -1496,7 +1496,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_22 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_22.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_22.setParent((Tag) _jspx_th_c_otherwise_3);
+    _jspx_th_StringKey_22.setParent(_jspx_th_c_otherwise_3);
     _jspx_th_StringKey_22.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_22 = _jspx_th_StringKey_22.doStartTag();
     if (_jspx_th_StringKey_22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1516,7 +1516,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_23 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_23.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_23.setParent((Tag) _jspx_th_c_otherwise_3);
+    _jspx_th_StringKey_23.setParent(_jspx_th_c_otherwise_3);
     _jspx_th_StringKey_23.setKey("NAUDIT_STATS_SECONDS_20");
     int _jspx_eval_StringKey_23 = _jspx_th_StringKey_23.doStartTag();
     if (_jspx_th_StringKey_23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1569,7 +1569,7 @@ public class Stats_jsp
     //  c:when
     org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_4 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
     _jspx_th_c_when_4.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_4);
+    _jspx_th_c_when_4.setParent(_jspx_th_c_choose_4);
     _jspx_th_c_when_4.setTest("${param.refreshRate == '25'}");
     int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
     if (_jspx_eval_c_when_4 != Tag.SKIP_BODY) {
@@ -1610,7 +1610,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_24 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_24.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_24.setParent((Tag) _jspx_th_c_when_4);
+    _jspx_th_StringKey_24.setParent(_jspx_th_c_when_4);
     _jspx_th_StringKey_24.setKey("NAUDIT_STATS_SECONDS_25_SELECTED");
     int _jspx_eval_StringKey_24 = _jspx_th_StringKey_24.doStartTag();
     if (_jspx_th_StringKey_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1630,7 +1630,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_25 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_25.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_25.setParent((Tag) _jspx_th_c_when_4);
+    _jspx_th_StringKey_25.setParent(_jspx_th_c_when_4);
     _jspx_th_StringKey_25.setKey("NAUDIT_STATS_SECONDS_25");
     int _jspx_eval_StringKey_25 = _jspx_th_StringKey_25.doStartTag();
     if (_jspx_th_StringKey_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1650,7 +1650,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_4 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_4.setParent((Tag) _jspx_th_c_choose_4);
+    _jspx_th_c_otherwise_4.setParent(_jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
     if (_jspx_eval_c_otherwise_4 != Tag.SKIP_BODY) {
       do {
@@ -1690,7 +1690,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_26 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_26.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_26.setParent((Tag) _jspx_th_c_otherwise_4);
+    _jspx_th_StringKey_26.setParent(_jspx_th_c_otherwise_4);
     _jspx_th_StringKey_26.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_26 = _jspx_th_StringKey_26.doStartTag();
     if (_jspx_th_StringKey_26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1710,7 +1710,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_27 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_27.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_27.setParent((Tag) _jspx_th_c_otherwise_4);
+    _jspx_th_StringKey_27.setParent(_jspx_th_c_otherwise_4);
     _jspx_th_StringKey_27.setKey("NAUDIT_STATS_SECONDS_25");
     int _jspx_eval_StringKey_27 = _jspx_th_StringKey_27.doStartTag();
     if (_jspx_th_StringKey_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -1764,7 +1764,7 @@ public class Stats_jsp
     //  c:when
     org.apache.taglibs.standard.tag.el.core.WhenTag _jspx_th_c_when_5 = (org.apache.taglibs.standard.tag.el.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.el.core.WhenTag.class);
     _jspx_th_c_when_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_when_5.setParent((Tag) _jspx_th_c_choose_5);
+    _jspx_th_c_when_5.setParent(_jspx_th_c_choose_5);
     _jspx_th_c_when_5.setTest("${param.refreshRate == '30'}");
     int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
     if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
@@ -1805,7 +1805,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_28 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_28.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_28.setParent((Tag) _jspx_th_c_when_5);
+    _jspx_th_StringKey_28.setParent(_jspx_th_c_when_5);
     _jspx_th_StringKey_28.setKey("NAUDIT_STATS_SECONDS_30_SELECTED");
     int _jspx_eval_StringKey_28 = _jspx_th_StringKey_28.doStartTag();
     if (_jspx_th_StringKey_28.doEndTag() == Tag.SKIP_PAGE) {
@@ -1825,7 +1825,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_29 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_29.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_29.setParent((Tag) _jspx_th_c_when_5);
+    _jspx_th_StringKey_29.setParent(_jspx_th_c_when_5);
     _jspx_th_StringKey_29.setKey("NAUDIT_STATS_SECONDS_30");
     int _jspx_eval_StringKey_29 = _jspx_th_StringKey_29.doStartTag();
     if (_jspx_th_StringKey_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1845,7 +1845,7 @@ public class Stats_jsp
     //  c:otherwise
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_5 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_5.setParent((Tag) _jspx_th_c_choose_5);
+    _jspx_th_c_otherwise_5.setParent(_jspx_th_c_choose_5);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
     if (_jspx_eval_c_otherwise_5 != Tag.SKIP_BODY) {
       do {
@@ -1885,7 +1885,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_30 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_30.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_30.setParent((Tag) _jspx_th_c_otherwise_5);
+    _jspx_th_StringKey_30.setParent(_jspx_th_c_otherwise_5);
     _jspx_th_StringKey_30.setKey("NAUDIT_STATS_IMAGE_SPACER");
     int _jspx_eval_StringKey_30 = _jspx_th_StringKey_30.doStartTag();
     if (_jspx_th_StringKey_30.doEndTag() == Tag.SKIP_PAGE) {
@@ -1905,7 +1905,7 @@ public class Stats_jsp
     //  StringKey
     com.novell.emframe.tags.iManStringTag _jspx_th_StringKey_31 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_StringKey.get(iManStringTag.class);
     _jspx_th_StringKey_31.setPageContext(_jspx_page_context);
-    _jspx_th_StringKey_31.setParent((Tag) _jspx_th_c_otherwise_5);
+    _jspx_th_StringKey_31.setParent(_jspx_th_c_otherwise_5);
     _jspx_th_StringKey_31.setKey("NAUDIT_STATS_SECONDS_30");
     int _jspx_eval_StringKey_31 = _jspx_th_StringKey_31.doStartTag();
     if (_jspx_th_StringKey_31.doEndTag() == Tag.SKIP_PAGE) {

@@ -724,7 +724,7 @@ out.write("</html>\n");
         //  c:when
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
         _jspx_th_c_when_0.setPageContext(pageContext);
-        _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
+        _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
         _jspx_th_c_when_0.setTest("${param.logfileAction == 'new'}");
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
         if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
@@ -758,7 +758,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_0.setPageContext(pageContext);
-        _jspx_th_iman_string_0.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_iman_string_0.setParent(_jspx_th_c_when_0);
         _jspx_th_iman_string_0.setKey("NAUDIT_NEW");
         int _jspx_eval_iman_string_0 = _jspx_th_iman_string_0.doStartTag();
         if (_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -774,7 +774,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_1.setPageContext(pageContext);
-        _jspx_th_iman_string_1.setParent((Tag) _jspx_th_c_when_0);
+        _jspx_th_iman_string_1.setParent(_jspx_th_c_when_0);
         _jspx_th_iman_string_1.setKey("NAUDIT_LP_LOGFILE");
         int _jspx_eval_iman_string_1 = _jspx_th_iman_string_1.doStartTag();
         if (_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -794,7 +794,7 @@ out.write("</html>\n");
         //  c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
-        _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+        _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
         if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
@@ -823,7 +823,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_2.setPageContext(pageContext);
-        _jspx_th_iman_string_2.setParent((Tag) _jspx_th_c_otherwise_0);
+        _jspx_th_iman_string_2.setParent(_jspx_th_c_otherwise_0);
         _jspx_th_iman_string_2.setKey("NAUDIT_EDIT");
         int _jspx_eval_iman_string_2 = _jspx_th_iman_string_2.doStartTag();
         if (_jspx_th_iman_string_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -839,7 +839,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_3.setPageContext(pageContext);
-        _jspx_th_iman_string_3.setParent((Tag) _jspx_th_c_otherwise_0);
+        _jspx_th_iman_string_3.setParent(_jspx_th_c_otherwise_0);
         _jspx_th_iman_string_3.setKey("NAUDIT_LP_LOGFILE");
         int _jspx_eval_iman_string_3 = _jspx_th_iman_string_3.doStartTag();
         if (_jspx_th_iman_string_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1044,7 +1044,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_8 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_8.setPageContext(pageContext);
-        _jspx_th_iman_string_8.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_iman_string_8.setParent(_jspx_th_c_when_1);
         _jspx_th_iman_string_8.setKey("NAUDIT_NEW");
         int _jspx_eval_iman_string_8 = _jspx_th_iman_string_8.doStartTag();
         if (_jspx_th_iman_string_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1060,7 +1060,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_9 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_9.setPageContext(pageContext);
-        _jspx_th_iman_string_9.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_iman_string_9.setParent(_jspx_th_c_when_1);
         _jspx_th_iman_string_9.setKey("NAUDIT_LP_LOGFILE");
         int _jspx_eval_iman_string_9 = _jspx_th_iman_string_9.doStartTag();
         if (_jspx_th_iman_string_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1076,7 +1076,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_10 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_10.setPageContext(pageContext);
-        _jspx_th_iman_string_10.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_iman_string_10.setParent(_jspx_th_c_when_1);
         _jspx_th_iman_string_10.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_10 = _jspx_th_iman_string_10.doStartTag();
         if (_jspx_th_iman_string_10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1092,7 +1092,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_11 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_11.setPageContext(pageContext);
-        _jspx_th_iman_string_11.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_iman_string_11.setParent(_jspx_th_c_when_1);
         _jspx_th_iman_string_11.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_11 = _jspx_th_iman_string_11.doStartTag();
         if (_jspx_th_iman_string_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1108,7 +1108,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_12 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_12.setPageContext(pageContext);
-        _jspx_th_iman_string_12.setParent((Tag) _jspx_th_c_when_1);
+        _jspx_th_iman_string_12.setParent(_jspx_th_c_when_1);
         _jspx_th_iman_string_12.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_12 = _jspx_th_iman_string_12.doStartTag();
         if (_jspx_th_iman_string_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1124,7 +1124,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_13 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_13.setPageContext(pageContext);
-        _jspx_th_iman_string_13.setParent((Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_iman_string_13.setParent(_jspx_th_c_otherwise_1);
         _jspx_th_iman_string_13.setKey("NAUDIT_EDIT");
         int _jspx_eval_iman_string_13 = _jspx_th_iman_string_13.doStartTag();
         if (_jspx_th_iman_string_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1140,7 +1140,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_14 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_14.setPageContext(pageContext);
-        _jspx_th_iman_string_14.setParent((Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_iman_string_14.setParent(_jspx_th_c_otherwise_1);
         _jspx_th_iman_string_14.setKey("NAUDIT_LP_LOGFILE");
         int _jspx_eval_iman_string_14 = _jspx_th_iman_string_14.doStartTag();
         if (_jspx_th_iman_string_14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1156,7 +1156,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_15 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_15.setPageContext(pageContext);
-        _jspx_th_iman_string_15.setParent((Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_iman_string_15.setParent(_jspx_th_c_otherwise_1);
         _jspx_th_iman_string_15.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_15 = _jspx_th_iman_string_15.doStartTag();
         if (_jspx_th_iman_string_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1172,7 +1172,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_16 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_16.setPageContext(pageContext);
-        _jspx_th_iman_string_16.setParent((Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_iman_string_16.setParent(_jspx_th_c_otherwise_1);
         _jspx_th_iman_string_16.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_16 = _jspx_th_iman_string_16.doStartTag();
         if (_jspx_th_iman_string_16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1188,7 +1188,7 @@ out.write("</html>\n");
         //  iman:string
         iManStringTag _jspx_th_iman_string_17 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
         _jspx_th_iman_string_17.setPageContext(pageContext);
-        _jspx_th_iman_string_17.setParent((Tag) _jspx_th_c_otherwise_1);
+        _jspx_th_iman_string_17.setParent(_jspx_th_c_otherwise_1);
         _jspx_th_iman_string_17.setKey("Button.Help.alt");
         int _jspx_eval_iman_string_17 = _jspx_th_iman_string_17.doStartTag();
         if (_jspx_th_iman_string_17.doEndTag() == Tag.SKIP_PAGE) {

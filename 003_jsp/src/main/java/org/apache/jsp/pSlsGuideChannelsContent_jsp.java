@@ -222,7 +222,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
      * doEndTag asks to skip the rest of the page.
      */
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_1(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:stringtable
         com.novell.emframe.tags.iManStringtableTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_1 = (com.novell.emframe.tags.iManStringtableTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);   
@@ -250,7 +250,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
      * Methods 13 to 15 read the legal and period keys.
      */
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_2(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_2 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -267,7 +267,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_3(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_3 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -282,7 +282,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_4(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_4 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -297,7 +297,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_5(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_5 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -312,7 +312,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_6(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_6 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -327,7 +327,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_7(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_7 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -342,7 +342,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_8(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_8 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -357,7 +357,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_9(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_9 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -372,7 +372,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_10(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_10 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -387,7 +387,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_11(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_11 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -402,7 +402,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_12(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_12 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -417,7 +417,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_13(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_13 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -432,7 +432,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_14(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_14 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   
@@ -447,7 +447,7 @@ public class pSlsGuideChannelsContent_jsp extends HttpJspBase {
     }
 
     private boolean _jspx_meth_com_novell_emframe_stringtable_iManStringtable_15(HttpServletRequest request, HttpServletResponse response, javax.servlet.jsp.PageContext pageContext)  throws Throwable {
-        PageContext _jspx_page_context = (PageContext)pageContext;
+        PageContext _jspx_page_context = pageContext;
         JspWriter out = pageContext.getOut();
         //  iman:string
         com.novell.emframe.tags.iManStringTag _jspx_th_com_novell_emframe_stringtable_iManStringtable_15 = (com.novell.emframe.tags.iManStringTag) _jspx_th_com_novell_emframe_stringtable_iManStringtable_noLocStringFunction_key.get(com.novell.emframe.tags.iManStringTag.class);   

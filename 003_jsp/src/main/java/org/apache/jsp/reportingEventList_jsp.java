@@ -2268,7 +2268,7 @@ public class reportingEventList_jsp extends HttpJspBase {
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_escapeXml.get((outTagClass == null) ? outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
     _jspx_th_c_out_8.setPageContext(pageContext);
-    _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_out_8.setParent(_jspx_th_c_if_0);
     // The escaped language value is compared with the option values En, Pt, Fr, It, De, Es and Ru.
     // Only an exact, case-sensitive match selects an option; otherwise the first option stays
     // selected.
