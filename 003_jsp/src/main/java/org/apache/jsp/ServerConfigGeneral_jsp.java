@@ -22,6 +22,8 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -749,7 +751,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         // 5 is Tag.SKIP_PAGE. Returning true makes _jspService return at once, so nothing after
         // this tag is written. On that path the handler is not handed back to its pool. Every
         // helper below follows the same contract.
-        if (_jspx_th_iman_stringtable_0.doEndTag() == 5) {
+        if (_jspx_th_iman_stringtable_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_stringtable_bundle.reuse(_jspx_th_iman_stringtable_0);
@@ -766,7 +768,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_0.setParent(null);
         _jspx_th_iman_string_0.setKey("ProductName");
         _jspx_th_iman_string_0.doStartTag();
-        if (_jspx_th_iman_string_0.doEndTag() == 5) {
+        if (_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_0);
@@ -784,7 +786,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_0.setParent(null);
         _jspx_th_c_out_0.setValue("${ContextPath}");
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
@@ -801,7 +803,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_include_0.setParent(null);
         _jspx_th_iman_include_0.setPage("fw/UiHandlerTools.jsp");
         _jspx_th_iman_include_0.doStartTag();
-        if (_jspx_th_iman_include_0.doEndTag() == 5) {
+        if (_jspx_th_iman_include_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_0);
@@ -818,7 +820,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_include_1.setParent(null);
         _jspx_th_iman_include_1.setPage("dev/PageScripts_inc.jsp");
         _jspx_th_iman_include_1.doStartTag();
-        if (_jspx_th_iman_include_1.doEndTag() == 5) {
+        if (_jspx_th_iman_include_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_1);
@@ -834,7 +836,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_osScripts_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_osScripts_0.setParent(null);
         _jspx_th_iman_osScripts_0.doStartTag();
-        if (_jspx_th_iman_osScripts_0.doEndTag() == 5) {
+        if (_jspx_th_iman_osScripts_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_osScripts.reuse(_jspx_th_iman_osScripts_0);
@@ -850,7 +852,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_eMFrameScripts_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_eMFrameScripts_0.setParent(null);
         _jspx_th_iman_eMFrameScripts_0.doStartTag();
-        if (_jspx_th_iman_eMFrameScripts_0.doEndTag() == 5) {
+        if (_jspx_th_iman_eMFrameScripts_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_eMFrameScripts.reuse(_jspx_th_iman_eMFrameScripts_0);
@@ -867,7 +869,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_1.setParent(null);
         _jspx_th_c_out_1.setValue("${ContextPath}");
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -884,7 +886,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_2.setParent(null);
         _jspx_th_c_out_2.setValue("${ContextPath}");
         _jspx_th_c_out_2.doStartTag();
-        if (_jspx_th_c_out_2.doEndTag() == 5) {
+        if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -902,7 +904,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_3.setParent(null);
         _jspx_th_c_out_3.setValue("${ContextPath}");
         _jspx_th_c_out_3.doStartTag();
-        if (_jspx_th_c_out_3.doEndTag() == 5) {
+        if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -927,7 +929,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         // array of n empty slots.
         _jspx_th_c_out_4.setEscapeXml("false");
         _jspx_th_c_out_4.doStartTag();
-        if (_jspx_th_c_out_4.doEndTag() == 5) {
+        if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_4);
@@ -945,7 +947,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_5.setValue("${NAuditMonitorChannels}");
         _jspx_th_c_out_5.setEscapeXml("false");
         _jspx_th_c_out_5.doStartTag();
-        if (_jspx_th_c_out_5.doEndTag() == 5) {
+        if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_5);
@@ -963,7 +965,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_6.setValue("${NAuditNotifyChannels}");
         _jspx_th_c_out_6.setEscapeXml("false");
         _jspx_th_c_out_6.doStartTag();
-        if (_jspx_th_c_out_6.doEndTag() == 5) {
+        if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_6);
@@ -980,7 +982,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_1.setParent(null);
         _jspx_th_iman_string_1.setKey("NAUDIT_SERVER_PORT_ERROR_MSG");
         _jspx_th_iman_string_1.doStartTag();
-        if (_jspx_th_iman_string_1.doEndTag() == 5) {
+        if (_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
@@ -997,7 +999,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_2.setParent(null);
         _jspx_th_iman_string_2.setKey("NAUDIT_SERVER_DEFAULT_CHANNEL_MSG1");
         _jspx_th_iman_string_2.doStartTag();
-        if (_jspx_th_iman_string_2.doEndTag() == 5) {
+        if (_jspx_th_iman_string_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_2);
@@ -1014,7 +1016,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_3.setParent(null);
         _jspx_th_iman_string_3.setKey("NAUDIT_SERVER_DEFAULT_CHANNEL_MSG2");
         _jspx_th_iman_string_3.doStartTag();
-        if (_jspx_th_iman_string_3.doEndTag() == 5) {
+        if (_jspx_th_iman_string_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_3);
@@ -1031,7 +1033,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_4.setParent(null);
         _jspx_th_iman_string_4.setKey("NAUDIT_SERVER_DEFAULT_CHANNEL_MSG1");
         _jspx_th_iman_string_4.doStartTag();
-        if (_jspx_th_iman_string_4.doEndTag() == 5) {
+        if (_jspx_th_iman_string_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_4);
@@ -1048,7 +1050,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_5.setParent(null);
         _jspx_th_iman_string_5.setKey("NAUDIT_SERVER_DEFAULT_CHANNEL_MSG3");
         _jspx_th_iman_string_5.doStartTag();
-        if (_jspx_th_iman_string_5.doEndTag() == 5) {
+        if (_jspx_th_iman_string_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_5);
@@ -1065,7 +1067,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_6.setParent(null);
         _jspx_th_iman_string_6.setKey("NAUDIT_CONFIG_DISABLED_DEFAULT_CHANNEL_MSG");
         _jspx_th_iman_string_6.doStartTag();
-        if (_jspx_th_iman_string_6.doEndTag() == 5) {
+        if (_jspx_th_iman_string_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_6);
@@ -1082,7 +1084,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_7.setParent(null);
         _jspx_th_iman_string_7.setKey("NAUDIT_SERVER_TT_DD_TITLE");
         _jspx_th_iman_string_7.doStartTag();
-        if (_jspx_th_iman_string_7.doEndTag() == 5) {
+        if (_jspx_th_iman_string_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_7);
@@ -1099,7 +1101,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_8.setParent(null);
         _jspx_th_iman_string_8.setKey("NAUDIT_SERVER_TT_DD_MSG1");
         _jspx_th_iman_string_8.doStartTag();
-        if (_jspx_th_iman_string_8.doEndTag() == 5) {
+        if (_jspx_th_iman_string_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_8);
@@ -1116,7 +1118,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_9.setParent(null);
         _jspx_th_iman_string_9.setKey("NAUDIT_SERVER_TT_DD_MSG2");
         _jspx_th_iman_string_9.doStartTag();
-        if (_jspx_th_iman_string_9.doEndTag() == 5) {
+        if (_jspx_th_iman_string_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_9);
@@ -1133,7 +1135,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_10.setParent(null);
         _jspx_th_iman_string_10.setKey("NAUDIT_SERVER_TT_DD_MSG3");
         _jspx_th_iman_string_10.doStartTag();
-        if (_jspx_th_iman_string_10.doEndTag() == 5) {
+        if (_jspx_th_iman_string_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_10);
@@ -1150,7 +1152,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_11.setParent(null);
         _jspx_th_iman_string_11.setKey("NAUDIT_SERVER_TT_DD_MSG4");
         _jspx_th_iman_string_11.doStartTag();
-        if (_jspx_th_iman_string_11.doEndTag() == 5) {
+        if (_jspx_th_iman_string_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_11);
@@ -1167,7 +1169,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_12.setParent(null);
         _jspx_th_iman_string_12.setKey("NAUDIT_SERVER_TT_DD_MSG5");
         _jspx_th_iman_string_12.doStartTag();
-        if (_jspx_th_iman_string_12.doEndTag() == 5) {
+        if (_jspx_th_iman_string_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_12);
@@ -1184,7 +1186,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_7.setParent(null);
         _jspx_th_c_out_7.setValue("${ContextPath}");
         _jspx_th_c_out_7.doStartTag();
-        if (_jspx_th_c_out_7.doEndTag() == 5) {
+        if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
@@ -1201,7 +1203,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_13.setParent(null);
         _jspx_th_iman_string_13.setKey("NAUDIT_SERVER_TT_SLCF_TITLE");
         _jspx_th_iman_string_13.doStartTag();
-        if (_jspx_th_iman_string_13.doEndTag() == 5) {
+        if (_jspx_th_iman_string_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_13);
@@ -1218,7 +1220,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_14.setParent(null);
         _jspx_th_iman_string_14.setKey("NAUDIT_SERVER_TT_SLCF_MSG1");
         _jspx_th_iman_string_14.doStartTag();
-        if (_jspx_th_iman_string_14.doEndTag() == 5) {
+        if (_jspx_th_iman_string_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_14);
@@ -1235,7 +1237,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_15.setParent(null);
         _jspx_th_iman_string_15.setKey("NAUDIT_SERVER_TT_SLCF_MSG2");
         _jspx_th_iman_string_15.doStartTag();
-        if (_jspx_th_iman_string_15.doEndTag() == 5) {
+        if (_jspx_th_iman_string_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_15);
@@ -1252,7 +1254,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_8.setParent(null);
         _jspx_th_c_out_8.setValue("${ContextPath}");
         _jspx_th_c_out_8.doStartTag();
-        if (_jspx_th_c_out_8.doEndTag() == 5) {
+        if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
@@ -1269,7 +1271,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_16.setParent(null);
         _jspx_th_iman_string_16.setKey("NAUDIT_SERVER_TT_SLPKF_TITLE");
         _jspx_th_iman_string_16.doStartTag();
-        if (_jspx_th_iman_string_16.doEndTag() == 5) {
+        if (_jspx_th_iman_string_16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_16);
@@ -1286,7 +1288,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_17.setParent(null);
         _jspx_th_iman_string_17.setKey("NAUDIT_SERVER_TT_SLPKF_MSG1");
         _jspx_th_iman_string_17.doStartTag();
-        if (_jspx_th_iman_string_17.doEndTag() == 5) {
+        if (_jspx_th_iman_string_17.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_17);
@@ -1303,7 +1305,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_18.setParent(null);
         _jspx_th_iman_string_18.setKey("NAUDIT_SERVER_TT_SLPKF_MSG2");
         _jspx_th_iman_string_18.doStartTag();
-        if (_jspx_th_iman_string_18.doEndTag() == 5) {
+        if (_jspx_th_iman_string_18.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_18);
@@ -1320,7 +1322,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_19.setParent(null);
         _jspx_th_iman_string_19.setKey("NAUDIT_SERVER_TT_SLPKF_MSG3");
         _jspx_th_iman_string_19.doStartTag();
-        if (_jspx_th_iman_string_19.doEndTag() == 5) {
+        if (_jspx_th_iman_string_19.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_19);
@@ -1337,7 +1339,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_9.setParent(null);
         _jspx_th_c_out_9.setValue("${ContextPath}");
         _jspx_th_c_out_9.doStartTag();
-        if (_jspx_th_c_out_9.doEndTag() == 5) {
+        if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_9);
@@ -1354,7 +1356,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_include_2.setParent(null);
         _jspx_th_iman_include_2.setPage("dev/Messagebar_inc.jsp");
         _jspx_th_iman_include_2.doStartTag();
-        if (_jspx_th_iman_include_2.doEndTag() == 5) {
+        if (_jspx_th_iman_include_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_2);
@@ -1371,7 +1373,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_include_3.setParent(null);
         _jspx_th_iman_include_3.setPage("dev/BookVars_inc.jsp");
         _jspx_th_iman_include_3.doStartTag();
-        if (_jspx_th_iman_include_3.doEndTag() == 5) {
+        if (_jspx_th_iman_include_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_3);
@@ -1388,7 +1390,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_20.setParent(null);
         _jspx_th_iman_string_20.setKey("NAuditServer.Identification");
         _jspx_th_iman_string_20.doStartTag();
-        if (_jspx_th_iman_string_20.doEndTag() == 5) {
+        if (_jspx_th_iman_string_20.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_20);
@@ -1405,7 +1407,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_21.setParent(null);
         _jspx_th_iman_string_21.setKey("NAuditServer.Host");
         _jspx_th_iman_string_21.doStartTag();
-        if (_jspx_th_iman_string_21.doEndTag() == 5) {
+        if (_jspx_th_iman_string_21.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_21);
@@ -1422,7 +1424,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_10.setParent(null);
         _jspx_th_c_out_10.setValue("${NAuditHostParam}");
         _jspx_th_c_out_10.doStartTag();
-        if (_jspx_th_c_out_10.doEndTag() == 5) {
+        if (_jspx_th_c_out_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_10);
@@ -1442,7 +1444,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_os_0.setControl("NAuditHostParam");
         _jspx_th_iman_os_0.setHistory("true");
         _jspx_th_iman_os_0.doStartTag();
-        if (_jspx_th_iman_os_0.doEndTag() == 5) {
+        if (_jspx_th_iman_os_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_os_typeFilter_history_control.reuse(_jspx_th_iman_os_0);
@@ -1459,7 +1461,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_22.setParent(null);
         _jspx_th_iman_string_22.setKey("NAuditServer.Configuration");
         _jspx_th_iman_string_22.doStartTag();
-        if (_jspx_th_iman_string_22.doEndTag() == 5) {
+        if (_jspx_th_iman_string_22.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_22);
@@ -1476,7 +1478,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_23.setParent(null);
         _jspx_th_iman_string_23.setKey("NAuditSever.Port");
         _jspx_th_iman_string_23.doStartTag();
-        if (_jspx_th_iman_string_23.doEndTag() == 5) {
+        if (_jspx_th_iman_string_23.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_23);
@@ -1493,7 +1495,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_11.setParent(null);
         _jspx_th_c_out_11.setValue("${NAuditPortParam}");
         _jspx_th_c_out_11.doStartTag();
-        if (_jspx_th_c_out_11.doEndTag() == 5) {
+        if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_11);
@@ -1513,12 +1515,12 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_if_0.setTest("${NAuditSecureParam == 1}");
         // 0 is Tag.SKIP_BODY, so the checked attribute is written only when the test holds. The
         // loop repeats the body only while doAfterBody returns 2, EVAL_BODY_AGAIN.
-        if (_jspx_th_c_if_0.doStartTag() != 0) {
+        if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                    checked=\"checked\"\n                                ");
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -1535,7 +1537,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_24.setParent(null);
         _jspx_th_iman_string_24.setKey("NAUDIT_SECURE_COMM");
         _jspx_th_iman_string_24.doStartTag();
-        if (_jspx_th_iman_string_24.doEndTag() == 5) {
+        if (_jspx_th_iman_string_24.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_24);
@@ -1552,7 +1554,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_25.setParent(null);
         _jspx_th_iman_string_25.setKey("NAUDIT_SECURE_COMM_NOTICE_MSG");
         _jspx_th_iman_string_25.doStartTag();
-        if (_jspx_th_iman_string_25.doEndTag() == 5) {
+        if (_jspx_th_iman_string_25.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_25);
@@ -1569,7 +1571,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_26.setParent(null);
         _jspx_th_iman_string_26.setKey("NAuditServer.DriverDirectory");
         _jspx_th_iman_string_26.doStartTag();
-        if (_jspx_th_iman_string_26.doEndTag() == 5) {
+        if (_jspx_th_iman_string_26.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_26);
@@ -1586,7 +1588,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_12.setParent(null);
         _jspx_th_c_out_12.setValue("${NAuditDriverDirectoryParam}");
         _jspx_th_c_out_12.doStartTag();
-        if (_jspx_th_c_out_12.doEndTag() == 5) {
+        if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_12);
@@ -1603,7 +1605,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_27.setParent(null);
         _jspx_th_iman_string_27.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_27.doStartTag();
-        if (_jspx_th_iman_string_27.doEndTag() == 5) {
+        if (_jspx_th_iman_string_27.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_27);
@@ -1620,7 +1622,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_28.setParent(null);
         _jspx_th_iman_string_28.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_28.doStartTag();
-        if (_jspx_th_iman_string_28.doEndTag() == 5) {
+        if (_jspx_th_iman_string_28.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_28);
@@ -1637,7 +1639,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_13.setParent(null);
         _jspx_th_c_out_13.setValue("${ContextPath}");
         _jspx_th_c_out_13.doStartTag();
-        if (_jspx_th_c_out_13.doEndTag() == 5) {
+        if (_jspx_th_c_out_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_13);
@@ -1654,7 +1656,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_29.setParent(null);
         _jspx_th_iman_string_29.setKey("NAuditServer.Channel");
         _jspx_th_iman_string_29.doStartTag();
-        if (_jspx_th_iman_string_29.doEndTag() == 5) {
+        if (_jspx_th_iman_string_29.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_29);
@@ -1671,7 +1673,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_14.setParent(null);
         _jspx_th_c_out_14.setValue("${NAuditChannelParam}");
         _jspx_th_c_out_14.doStartTag();
-        if (_jspx_th_c_out_14.doEndTag() == 5) {
+        if (_jspx_th_c_out_14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_14);
@@ -1694,7 +1696,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_os_1.setCallBack("setDefaultLogginChannel");
         _jspx_th_iman_os_1.setWindowed("true");
         _jspx_th_iman_os_1.doStartTag();
-        if (_jspx_th_iman_os_1.doEndTag() == 5) {
+        if (_jspx_th_iman_os_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_os_windowed_typeFilter_history_control_callBack.reuse(_jspx_th_iman_os_1);
@@ -1711,7 +1713,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_30.setParent(null);
         _jspx_th_iman_string_30.setKey("NAuditServer.Certificate");
         _jspx_th_iman_string_30.doStartTag();
-        if (_jspx_th_iman_string_30.doEndTag() == 5) {
+        if (_jspx_th_iman_string_30.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_30);
@@ -1728,7 +1730,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_15.setParent(null);
         _jspx_th_c_out_15.setValue("${NAuditCertificateParam}");
         _jspx_th_c_out_15.doStartTag();
-        if (_jspx_th_c_out_15.doEndTag() == 5) {
+        if (_jspx_th_c_out_15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_15);
@@ -1745,7 +1747,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_31.setParent(null);
         _jspx_th_iman_string_31.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_31.doStartTag();
-        if (_jspx_th_iman_string_31.doEndTag() == 5) {
+        if (_jspx_th_iman_string_31.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_31);
@@ -1762,7 +1764,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_32.setParent(null);
         _jspx_th_iman_string_32.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_32.doStartTag();
-        if (_jspx_th_iman_string_32.doEndTag() == 5) {
+        if (_jspx_th_iman_string_32.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_32);
@@ -1779,7 +1781,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_16.setParent(null);
         _jspx_th_c_out_16.setValue("${ContextPath}");
         _jspx_th_c_out_16.doStartTag();
-        if (_jspx_th_c_out_16.doEndTag() == 5) {
+        if (_jspx_th_c_out_16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_16);
@@ -1796,7 +1798,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_33.setParent(null);
         _jspx_th_iman_string_33.setKey("NAuditServer.PrivateKey");
         _jspx_th_iman_string_33.doStartTag();
-        if (_jspx_th_iman_string_33.doEndTag() == 5) {
+        if (_jspx_th_iman_string_33.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_33);
@@ -1813,7 +1815,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_17.setParent(null);
         _jspx_th_c_out_17.setValue("${NAuditPrivateKeyParam}");
         _jspx_th_c_out_17.doStartTag();
-        if (_jspx_th_c_out_17.doEndTag() == 5) {
+        if (_jspx_th_c_out_17.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_17);
@@ -1830,7 +1832,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_34.setParent(null);
         _jspx_th_iman_string_34.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_34.doStartTag();
-        if (_jspx_th_iman_string_34.doEndTag() == 5) {
+        if (_jspx_th_iman_string_34.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_34);
@@ -1847,7 +1849,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_35.setParent(null);
         _jspx_th_iman_string_35.setKey("Button.ToolTip.alt");
         _jspx_th_iman_string_35.doStartTag();
-        if (_jspx_th_iman_string_35.doEndTag() == 5) {
+        if (_jspx_th_iman_string_35.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_35);
@@ -1864,7 +1866,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_out_18.setParent(null);
         _jspx_th_c_out_18.setValue("${ContextPath}");
         _jspx_th_c_out_18.doStartTag();
-        if (_jspx_th_c_out_18.doEndTag() == 5) {
+        if (_jspx_th_c_out_18.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_18);
@@ -1881,12 +1883,12 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
         _jspx_th_c_if_1.setTest("${NAuditSignEventsParam == 1}");
-        if (_jspx_th_c_if_1.doStartTag() != 0) {
+        if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                    checked=\"checked\"\n                                ");
-            } while (_jspx_th_c_if_1.doAfterBody() == 2);
+            } while (_jspx_th_c_if_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_1.doEndTag() == 5) {
+        if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -1903,7 +1905,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_36.setParent(null);
         _jspx_th_iman_string_36.setKey("NAUDIT_SIGN_EVENTS");
         _jspx_th_iman_string_36.doStartTag();
-        if (_jspx_th_iman_string_36.doEndTag() == 5) {
+        if (_jspx_th_iman_string_36.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_36);
@@ -1920,7 +1922,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_37.setParent(null);
         _jspx_th_iman_string_37.setKey("NAUDIT_SIGN_EVENTS_NOTICE_MSG");
         _jspx_th_iman_string_37.doStartTag();
-        if (_jspx_th_iman_string_37.doEndTag() == 5) {
+        if (_jspx_th_iman_string_37.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_37);
@@ -1937,12 +1939,12 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_c_if_2.setPageContext(_jspx_page_context);
         _jspx_th_c_if_2.setParent(null);
         _jspx_th_c_if_2.setTest("${NAuditDebugEventsParam == 1}");
-        if (_jspx_th_c_if_2.doStartTag() != 0) {
+        if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n                                    checked=\"checked\"\n                                ");
-            } while (_jspx_th_c_if_2.doAfterBody() == 2);
+            } while (_jspx_th_c_if_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_2.doEndTag() == 5) {
+        if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
@@ -1959,7 +1961,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_38.setParent(null);
         _jspx_th_iman_string_38.setKey("NAUDIT_DEBUG_EVENTS");
         _jspx_th_iman_string_38.doStartTag();
-        if (_jspx_th_iman_string_38.doEndTag() == 5) {
+        if (_jspx_th_iman_string_38.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_38);
@@ -1976,7 +1978,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_string_39.setParent(null);
         _jspx_th_iman_string_39.setKey("NAUDIT_DEBUG_EVENTS_NOTICE_MSG");
         _jspx_th_iman_string_39.doStartTag();
-        if (_jspx_th_iman_string_39.doEndTag() == 5) {
+        if (_jspx_th_iman_string_39.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_39);
@@ -1992,7 +1994,7 @@ public class ServerConfigGeneral_jsp extends HttpJspBase {
         _jspx_th_iman_osFooter_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_osFooter_0.setParent(null);
         _jspx_th_iman_osFooter_0.doStartTag();
-        if (_jspx_th_iman_osFooter_0.doEndTag() == 5) {
+        if (_jspx_th_iman_osFooter_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_osFooter.reuse(_jspx_th_iman_osFooter_0);

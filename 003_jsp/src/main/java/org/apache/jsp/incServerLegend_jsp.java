@@ -17,6 +17,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -232,7 +233,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstringtable_005f0.setBundle("com.novell.naudit.server.NAuditResources");
       _jspx_th_emf_005fstringtable_005f0.doStartTag();
       // A skip-page result leaves the handler out of the pool and ends the page at this point.
-      if (_jspx_th_emf_005fstringtable_005f0.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstringtable_005f0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringtableBundlePool.reuse(_jspx_th_emf_005fstringtable_005f0);
@@ -252,7 +253,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_c_005fout_005f1.setParent(null);
       _jspx_th_c_005fout_005f1.setValue("${ContextPath}");
       _jspx_th_c_005fout_005f1.doStartTag();
-      if (_jspx_th_c_005fout_005f1.doEndTag() == 5) {
+      if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.outValuePool.reuse(_jspx_th_c_005fout_005f1);
@@ -271,7 +272,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f1.setParent(null);
       _jspx_th_emf_005fstring_005f1.setKey("NAUDIT_LEGEND_LEGEND_BUTTON");
       _jspx_th_emf_005fstring_005f1.doStartTag();
-      if (_jspx_th_emf_005fstring_005f1.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f1);
@@ -286,7 +287,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f2.setParent(null);
       _jspx_th_emf_005fstring_005f2.setKey("NAUDIT_LEGEND_LEGEND_BUTTON");
       _jspx_th_emf_005fstring_005f2.doStartTag();
-      if (_jspx_th_emf_005fstring_005f2.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f2);
@@ -301,7 +302,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f3.setParent(null);
       _jspx_th_emf_005fstring_005f3.setKey("NAUDIT_LEGEND_LEGEND_BUTTON");
       _jspx_th_emf_005fstring_005f3.doStartTag();
-      if (_jspx_th_emf_005fstring_005f3.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f3);
@@ -319,7 +320,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f4.setParent(null);
       _jspx_th_emf_005fstring_005f4.setKey("NAUDIT_LEGEND_CLOSE_BUTTON");
       _jspx_th_emf_005fstring_005f4.doStartTag();
-      if (_jspx_th_emf_005fstring_005f4.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f4.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f4);
@@ -334,7 +335,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f5.setParent(null);
       _jspx_th_emf_005fstring_005f5.setKey("NAUDIT_LEGEND_CLOSE_BUTTON");
       _jspx_th_emf_005fstring_005f5.doStartTag();
-      if (_jspx_th_emf_005fstring_005f5.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f5.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f5);
@@ -349,7 +350,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f6.setParent(null);
       _jspx_th_emf_005fstring_005f6.setKey("NAUDIT_LEGEND_LEGEND");
       _jspx_th_emf_005fstring_005f6.doStartTag();
-      if (_jspx_th_emf_005fstring_005f6.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f6.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f6);
@@ -364,7 +365,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f7.setParent(null);
       _jspx_th_emf_005fstring_005f7.setKey("NAUDIT_LEGEND_CONNECTED");
       _jspx_th_emf_005fstring_005f7.doStartTag();
-      if (_jspx_th_emf_005fstring_005f7.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f7.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f7);
@@ -379,7 +380,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f8.setParent(null);
       _jspx_th_emf_005fstring_005f8.setKey("NAUDIT_LEGEND_CONNECTED");
       _jspx_th_emf_005fstring_005f8.doStartTag();
-      if (_jspx_th_emf_005fstring_005f8.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f8.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f8);
@@ -394,7 +395,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f9.setParent(null);
       _jspx_th_emf_005fstring_005f9.setKey("NAUDIT_LEGEND_DISCONNECTED");
       _jspx_th_emf_005fstring_005f9.doStartTag();
-      if (_jspx_th_emf_005fstring_005f9.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f9.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f9);
@@ -409,7 +410,7 @@ public class incServerLegend_jsp extends HttpJspBase {
       _jspx_th_emf_005fstring_005f10.setParent(null);
       _jspx_th_emf_005fstring_005f10.setKey("NAUDIT_LEGEND_DISCONNECTED");
       _jspx_th_emf_005fstring_005f10.doStartTag();
-      if (_jspx_th_emf_005fstring_005f10.doEndTag() == 5) {
+      if (_jspx_th_emf_005fstring_005f10.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.stringKeyPool.reuse(_jspx_th_emf_005fstring_005f10);

@@ -1206,7 +1206,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.doStartTag();
         // 5 is Tag.SKIP_PAGE. On this path the method returns before reuse, so the handler does
         // not go back to the pool.
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // A handler goes back to the pool only after doEndTag returns normally. If doStartTag or
@@ -1228,7 +1228,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         // at build time, not request data.
         targetTag.setKey("NAR_EVENTID_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1242,7 +1242,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_SEVERITY_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1256,7 +1256,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_COMPONENT_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1270,7 +1270,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_ORIGINATOR_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1284,7 +1284,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_ORIGINATORTYPE_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1298,7 +1298,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_TARGET_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1312,7 +1312,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_TARGETTYPE_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1326,7 +1326,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_SUBTARGET_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1340,7 +1340,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_TEXT1_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1354,7 +1354,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_TEXT2_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1368,7 +1368,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_TEXT3_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1382,7 +1382,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_VALUE1_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1396,7 +1396,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_VALUE2_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1410,7 +1410,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_VALUE3_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1424,7 +1424,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_DATA_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1438,7 +1438,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_GROUP_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1452,7 +1452,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setParent(null);
         targetTag.setKey("NAR_SOURCEIP_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1469,7 +1469,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         // pool.
         targetTag.setKey("NAR_EVENTID_DISPLAY_NAME");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(targetTag);
@@ -1490,7 +1490,7 @@ public class pFilter_Configuration_jsp extends HttpJspBase {
         targetTag.setValue("${NAuditLscProductList}");
         targetTag.setEscapeXml("false");
         targetTag.doStartTag();
-        if (targetTag.doEndTag() == 5) {
+        if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_escapeXml.reuse(targetTag);
@@ -1862,7 +1862,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setKey("NAR_CONTAINS_DISPLAY_NAME");
 		stringTag.doStartTag();
 		// 5 is Tag.SKIP_PAGE in the JSP tag API.
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			// After reuse the handler belongs to the pool again and must not be touched, since the
@@ -1882,7 +1882,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1901,7 +1901,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_CONTAINS_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1919,7 +1919,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1937,7 +1937,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_CONTAINS_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1955,7 +1955,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1973,7 +1973,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_CONTAINS_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -1991,7 +1991,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2010,7 +2010,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_LESSTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2029,7 +2029,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_GREATERTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2048,7 +2048,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_ISBETWEEN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2066,7 +2066,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2084,7 +2084,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_LESSTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2102,7 +2102,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_GREATERTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2120,7 +2120,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_ISBETWEEN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2138,7 +2138,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_MATCHES_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2156,7 +2156,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_LESSTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2174,7 +2174,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_GREATERTHAN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2192,7 +2192,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_ISBETWEEN_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);
@@ -2211,7 +2211,7 @@ private boolean _jspx_meth_iman_string_37(PageContext pageContext) throws Throwa
 		stringTag.setParent(null);
 		stringTag.setKey("NAR_CONTAINS_DISPLAY_NAME");
 		stringTag.doStartTag();
-		if (stringTag.doEndTag() == 5) {
+		if (stringTag.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			_jspx_tagPool_iman_string_key.reuse(stringTag);

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -243,7 +244,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_stringtable_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. On that value the handler is not handed back to the pool, and
         // returning true makes _jspService stop writing the rest of the page.
-        if (_jspx_th_iman_stringtable_0.doEndTag() == 5)
+        if (_jspx_th_iman_stringtable_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // Normal path: the handler goes back to its pool so a later request can reuse it. It must
         // not be touched after this call.
@@ -266,7 +267,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_0.setParent(null);
         _jspx_th_iman_include_0.setPage("fw/UiHandlerTools.jsp");
         _jspx_th_iman_include_0.doStartTag();
-        if (_jspx_th_iman_include_0.doEndTag() == 5)
+        if (_jspx_th_iman_include_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_0);
         return false;
@@ -287,7 +288,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_1.setParent(null);
         _jspx_th_iman_include_1.setPage("dev/PageScripts_inc.jsp");
         _jspx_th_iman_include_1.doStartTag();
-        if (_jspx_th_iman_include_1.doEndTag() == 5)
+        if (_jspx_th_iman_include_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_1);
         return false;
@@ -308,7 +309,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_string_0.setParent(null);
         _jspx_th_iman_string_0.setKey("NAuditStatus.Title");
         _jspx_th_iman_string_0.doStartTag();
-        if (_jspx_th_iman_string_0.doEndTag() == 5)
+        if (_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_0);
         return false;
@@ -331,7 +332,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         // attributes. c:out escapes XML characters by default.
         _jspx_th_c_out_0.setValue("${ContextPath}");
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5)
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
         return false;
@@ -353,7 +354,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_2.setParent(null);
         _jspx_th_iman_include_2.setPage("dev/eMFrameScripts_inc.jsp");
         _jspx_th_iman_include_2.doStartTag();
-        if (_jspx_th_iman_include_2.doEndTag() == 5)
+        if (_jspx_th_iman_include_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_2);
         return false;
@@ -375,7 +376,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_3.setParent(null);
         _jspx_th_iman_include_3.setPage("dev/MVStringEditorScripts_inc.jsp");
         _jspx_th_iman_include_3.doStartTag();
-        if (_jspx_th_iman_include_3.doEndTag() == 5)
+        if (_jspx_th_iman_include_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_3);
         return false;
@@ -397,7 +398,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_4.setParent(null);
         _jspx_th_iman_include_4.setPage("dev/ValidateIntegerScripts_inc.jsp");
         _jspx_th_iman_include_4.doStartTag();
-        if (_jspx_th_iman_include_4.doEndTag() == 5)
+        if (_jspx_th_iman_include_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_4);
         return false;
@@ -419,7 +420,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_5.setParent(null);
         _jspx_th_iman_include_5.setPage("dev/OSScripts_inc.jsp");
         _jspx_th_iman_include_5.doStartTag();
-        if (_jspx_th_iman_include_5.doEndTag() == 5)
+        if (_jspx_th_iman_include_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_5);
         return false;
@@ -441,7 +442,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_6.setParent(null);
         _jspx_th_iman_include_6.setPage("dev/Messagebar_inc.jsp");
         _jspx_th_iman_include_6.doStartTag();
-        if (_jspx_th_iman_include_6.doEndTag() == 5)
+        if (_jspx_th_iman_include_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_6);
         return false;
@@ -463,7 +464,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_include_7.setParent(null);
         _jspx_th_iman_include_7.setPage("dev/BookVars_inc.jsp");
         _jspx_th_iman_include_7.doStartTag();
-        if (_jspx_th_iman_include_7.doEndTag() == 5)
+        if (_jspx_th_iman_include_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_7);
         return false;
@@ -485,7 +486,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_string_1.setParent(null);
         _jspx_th_iman_string_1.setKey("NAuditNCPServer.IdentificationHeader");
         _jspx_th_iman_string_1.doStartTag();
-        if (_jspx_th_iman_string_1.doEndTag() == 5)
+        if (_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
         return false;
@@ -506,7 +507,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_string_2.setParent(null);
         _jspx_th_iman_string_2.setKey("NAuditNCPServer.LoggingServer");
         _jspx_th_iman_string_2.doStartTag();
-        if (_jspx_th_iman_string_2.doEndTag() == 5)
+        if (_jspx_th_iman_string_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_2);
         return false;
@@ -528,7 +529,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         // Same attribute as the c:out at 453. Both pull from the one shared c:out pool.
         _jspx_th_c_out_1.setValue("${NAuditLoggingServerParam}");
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5)
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
         return false;
@@ -549,7 +550,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_c_out_2.setParent(null);
         _jspx_th_c_out_2.setValue("${NAuditLoggingServerParam}");
         _jspx_th_c_out_2.doStartTag();
-        if (_jspx_th_c_out_2.doEndTag() == 5)
+        if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
         return false;
@@ -569,7 +570,7 @@ public class pNCPServer_Server_jsp extends HttpJspBase {
         _jspx_th_iman_osFooter_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_osFooter_0.setParent(null);
         _jspx_th_iman_osFooter_0.doStartTag();
-        if (_jspx_th_iman_osFooter_0.doEndTag() == 5)
+        if (_jspx_th_iman_osFooter_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_osFooter.reuse(_jspx_th_iman_osFooter_0);
         return false;

@@ -118,7 +118,7 @@ public class reportsWizardFrameFooterStep1_jsp extends org.apache.jasper.runtime
         tag_0.setPageContext(pageContext);
         tag_0.setParent(null);
         int _jspx_eval_1 = tag_0.doStartTag();
-        if (_jspx_eval_1 != 0) {
+        if (_jspx_eval_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write("\n\t\t\t");
             {
@@ -129,7 +129,7 @@ public class reportsWizardFrameFooterStep1_jsp extends org.apache.jasper.runtime
               // sends the parent window back to the reports return URL.
               tag_1.setTest("${empty sessionScope.fromMonitor}");
               int _jspx_eval_2 = tag_1.doStartTag();
-              if (_jspx_eval_2 != 0) {
+              if (_jspx_eval_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write("\n\t\t        ");
                   out.write("<a href=\"#\" onclick=\"parent.wizardBody.nextPage()\">");
@@ -164,7 +164,7 @@ public class reportsWizardFrameFooterStep1_jsp extends org.apache.jasper.runtime
               tag_2.setPageContext(pageContext);
               tag_2.setParent(tag_0);
               int _jspx_eval_3 = tag_2.doStartTag();
-              if (_jspx_eval_3 != 0) {
+              if (_jspx_eval_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write("\n\t\t    \t");
                   out.write("<a href=\"#\" onclick=\"parent.wizardBody.nextPage()\">");

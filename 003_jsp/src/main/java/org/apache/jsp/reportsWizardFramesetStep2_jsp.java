@@ -18,6 +18,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -102,7 +103,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_x_stringtable_0.doStartTag();
             // 5 is Tag.SKIP_PAGE: returning here ends the page at once. The handler then goes back
             // to no pool, and the finally block still releases the page context.
-            if (_jspx_th_x_stringtable_0.doEndTag() == 5) return;
+            if (_jspx_th_x_stringtable_0.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_x_stringtable_bundle.reuse(_jspx_th_x_stringtable_0);
             //[html]
             out.write("\n\n");
@@ -124,7 +125,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             // cannot close the src attribute.
             _jspx_th_c_out_value_0.setValue("${taskId}");
             _jspx_th_c_out_value_0.doStartTag();
-            if (_jspx_th_c_out_value_0.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_0.doEndTag() == Tag.SKIP_PAGE) return;
             // The handler goes back to the pool only after doEndTag, so the next c:out below may
             // get this same object back.
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_0);
@@ -136,7 +137,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_1.setParent(null);
             _jspx_th_c_out_value_1.setValue("${taskId}");
             _jspx_th_c_out_value_1.doStartTag();
-            if (_jspx_th_c_out_value_1.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_1.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_1);
             // The title is dbName, " - ", then qName. For example, dbName=Audit and qName=Logins
             // give "Audit - Logins". An absent parameter prints as empty, leaving only " - ".
@@ -147,7 +148,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_2.setParent(null);
             _jspx_th_c_out_value_2.setValue(encodeParam(request, "dbName"));
             _jspx_th_c_out_value_2.doStartTag();
-            if (_jspx_th_c_out_value_2.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_2.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_2);
             out.write(" - ");
             //[jspelout]
@@ -156,7 +157,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_3.setParent(null);
             _jspx_th_c_out_value_3.setValue(encodeParam(request, "qName"));
             _jspx_th_c_out_value_3.doStartTag();
-            if (_jspx_th_c_out_value_3.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_3.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_3);
             // The same two request parameters are passed on again under their own names, after the
             // title.
@@ -167,7 +168,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_4.setParent(null);
             _jspx_th_c_out_value_4.setValue(encodeParam(request, "dbName"));
             _jspx_th_c_out_value_4.doStartTag();
-            if (_jspx_th_c_out_value_4.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_4.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_4);
             out.write("&qName=");
             //[jspelout]
@@ -176,7 +177,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_5.setParent(null);
             _jspx_th_c_out_value_5.setValue(encodeParam(request, "qName"));
             _jspx_th_c_out_value_5.doStartTag();
-            if (_jspx_th_c_out_value_5.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_5.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_5);
             out.write("\" marginheight=0 marginwidth=6>\n    ");
             out.write("<FRAME name=\"wizardFooter\" SCROLLING=auto src=\"webacc?taskId=");
@@ -186,7 +187,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_c_out_value_6.setParent(null);
             _jspx_th_c_out_value_6.setValue("${taskId}");
             _jspx_th_c_out_value_6.doStartTag();
-            if (_jspx_th_c_out_value_6.doEndTag() == 5) return;
+            if (_jspx_th_c_out_value_6.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_value_6);
             out.write("&nextState=reportsWizardFrameFooterStep2\" marginheight=0 marginwidth=6>\n");
             out.write("</FRAMESET>\n");
@@ -199,7 +200,7 @@ public class reportsWizardFramesetStep2_jsp extends HttpJspBase {
             _jspx_th_x_stringTag_0.setParent(null);
             _jspx_th_x_stringTag_0.setKey("NAR_BROWSER_SUPPORT_FRAMES_MSG");
             _jspx_th_x_stringTag_0.doStartTag();
-            if (_jspx_th_x_stringTag_0.doEndTag() == 5) return;
+            if (_jspx_th_x_stringTag_0.doEndTag() == Tag.SKIP_PAGE) return;
             _jspx_tagPool_x_stringTag_key.reuse(_jspx_th_x_stringTag_0);
             //[html]
             out.write("\n");
