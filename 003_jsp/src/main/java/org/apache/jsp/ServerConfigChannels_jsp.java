@@ -1520,35 +1520,11 @@ public class ServerConfigChannels_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_c_out_5(javax.servlet.jsp.tagext.Tag _jspx_th_c_if_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value_escapeXml.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
-    _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_5.setParent(_jspx_th_c_if_1);
-    _jspx_page_context.setAttribute("EditChannelDnScript", jsEscape(_jspx_page_context.findAttribute("EditChannelDn")));
-    _jspx_th_c_out_5.setValue("${EditChannelDnScript}");
-    _jspx_th_c_out_5.setEscapeXml("false");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
-    if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-      return true;
-    _jspx_tagPool_c_out_value_escapeXml.reuse(_jspx_th_c_out_5);
+    // The DN lands inside a single-quoted script literal, so it is escaped for one.
+    Step2Content_jsp.writeJsStringContent(out, String.valueOf(pageContext.findAttribute("EditChannelDn")));
     return false;
-  }
-
-  private static String jsEscape(Object v) {
-    String s = (v == null) ? "" : v.toString();
-    StringBuffer sb = new StringBuffer();
-    for (int i = 0; i < s.length(); i++) {
-      char ch = s.charAt(i);
-      if (ch < 0x20 || ch == '\'' || ch == '"' || ch == '\\' || ch == '<' || ch == '>' || ch == '&' || ch == '\u2028' || ch == '\u2029') {
-        String h = Integer.toHexString(ch);
-        sb.append("\\u").append("0000".substring(h.length())).append(h);
-      } else {
-        sb.append(ch);
-      }
-    }
-    return sb.toString();
   }
 
   private boolean _jspx_meth_iman_osFooter_0(PageContext pageContext)

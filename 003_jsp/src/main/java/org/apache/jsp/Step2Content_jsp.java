@@ -365,7 +365,7 @@ public class Step2Content_jsp extends HttpJspBase {
    * that could end the literal, close the script block or break the line are replaced, and all
    * others pass through unchanged.
    */
-  private static void writeJsStringContent(JspWriter out, String value) throws java.io.IOException {
+  static void writeJsStringContent(JspWriter out, String value) throws java.io.IOException {
     if (value == null)
       return;
     // Sixteen spare characters cover a few replacements before the buffer must grow. Each replaced

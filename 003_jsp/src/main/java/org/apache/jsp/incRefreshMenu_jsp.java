@@ -4,6 +4,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
+import org.apache.taglibs.standard.tag.common.core.OutSupport;
+
 /**
  * The refresh-rate menu of one section of a status page, included with pageName and
  * pageRefreshRate: a table cell whose list sets the parameter PAGENAMERefreshRate of the page's
@@ -20,16 +22,22 @@ public class incRefreshMenu_jsp extends NAuditViewBase {
 
   protected boolean render(HttpServletRequest request, JspWriter out, PageContext pageContext)
       throws Throwable {
-    String field = escapeHtml(request.getParameter("pageName") + "RefreshRate");
+    String field = request.getParameter("pageName") + "RefreshRate";
     String rate = request.getParameter("pageRefreshRate");
     if (rate == null) rate = "";
 
     out.write("<td nowrap class=\"smalltext\">\n\t");
-    out.write("<label for=\"" + field + "\">");
+    out.write("<label for=\"");
+    OutSupport.out(pageContext, true, field);
+    out.write("\">");
     if (_jspx_meth_iman_string(pageContext, "NAUDIT_STATS_REFRESH_EVERY"))
       return true;
     out.write("</label>\n\t");
-    out.write("<select id=\"" + field + "\" name=\"" + field + "\" onchange=\"setRefreshRate(this.name, this.value)\">\n");
+    out.write("<select id=\"");
+    OutSupport.out(pageContext, true, field);
+    out.write("\" name=\"");
+    OutSupport.out(pageContext, true, field);
+    out.write("\" onchange=\"setRefreshRate(this.name, this.value)\">\n");
     for (int i = 0; i < RATES.length; i++) {
       out.write("\t\t<option value=\"" + RATES[i] + "\"" + (RATES[i].equals(rate) ? " selected" : "") + ">");
       if (_jspx_meth_iman_string(pageContext, RATES[i].length() == 0 ? "NAUDIT_STATS_STOP" : "NAUDIT_STATS_SECONDS_" + RATES[i]))
@@ -44,21 +52,5 @@ public class incRefreshMenu_jsp extends NAuditViewBase {
     out.write("\t</script>\n");
     out.write("</td>\n");
     return false;
-  }
-
-  private static String escapeHtml(String s) {
-    StringBuilder sb = new StringBuilder(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 }
