@@ -284,6 +284,24 @@ public class ConsolePagesTest
 	}
 
 	@Test
+	public void savedRulesComeBackAsTheyWereSaved() throws Exception
+	{
+		WebDriver browser = chromium();
+		JavascriptExecutor page = (JavascriptExecutor) browser;
+		try {
+			// a backslash in a rule's field survives loading and saving again
+			String rules = "a\\\\b,2,3,4,5,6,7,8,9,10\n";
+			browser.get(base + NAUDIT + "pHeartbeat_Configuration.jsp?NAuditFilterParam=" + encode(rules));
+			assertEquals("a\\b", page.executeScript("FixupRealList(); return document.getElementsByName('-value')[0].value"));
+			assertEquals(rules, page.executeScript("return document.getElementById('NAuditFilterParam').value"));
+			browser.get(base + NAUDIT + "pCVR_Configuration.jsp?NAuditCVRResetListParam=" + encode("D,a\\\\b,x\n"));
+			assertEquals("a\\b", page.executeScript("return document.getElementsByName('-Attribute')[0].value"));
+		} finally {
+			browser.quit();
+		}
+	}
+
+	@Test
 	public void theGuidesStepsShowTheirPagesInTheConsoleWindow() throws Exception
 	{
 		WebDriver browser = chromium();
