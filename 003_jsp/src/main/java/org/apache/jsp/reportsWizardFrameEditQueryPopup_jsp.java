@@ -52,7 +52,8 @@ public class reportsWizardFrameEditQueryPopup_jsp extends HttpJspBase {
   static Class class$com$novell$emframe$tags$iManButtonTag;
   static Class class$org$apache$taglibs$standard$tag$el$core$IfTag;
 
-  // Escapes every double quote in the string with a backslash.
+  // Escapes the string for a double-quoted script literal: backslashes, line breaks, "<" and
+  // every double quote.
   String replace(String s) {
 
 		String res="";
@@ -62,6 +63,9 @@ public class reportsWizardFrameEditQueryPopup_jsp extends HttpJspBase {
 		if(s.equals(""))
 			return "";
 			
+		// Backslashes first, so the ones added here and below are not doubled. "<" as \u003c
+		// keeps a "</script>" in the text from closing the page's script block.
+		s = s.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("<", "\\u003c");
 		int i=s.indexOf("\"", 0);
 		int lastpos=0;
 
@@ -236,7 +240,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write("< selected.options.length; j++)\n\t\t\t\t\t{\n\t\t\t\t\t\tselected.options[j].selected = false;\n\t\t\t\t\t}\n\t\t\t\t\treturn SQLTooComplex(101 + \" str=\" + str);\n\t\t\t\t}\n\t\t\t}\n\t\t}\n\t\t//if (lineAdded == 0)\n\t\t//AddConditionLine(-1, 0, 0, 0, '', '');\n\t}\n}\n\nfunction FindBoolValue(token)\n{\n\tif (token == \"-\")\n\t\treturn(0);\t/* First clause */\n\telse if (token == \"and\")\n\t\treturn(1);\t/* AND clause */\n\telse if (token == \"or\")\n\t\treturn(2);\t/* OR clause */\n\telse\n\t\treturn SQLTooComplex(16); /* Unknown clause */\n}\n\nfunction FindTypeValue(token)\n{\n\tif (token == \"eventid\")\n\t\treturn(0);\t/* Event ID */\n\telse if (token == \"[time]\")\n\t\treturn(1);\t/* time */\n\telse if (token == \"component\")\n\t\treturn(2);\t/* Component */\n\telse if (token == \"originator\")\n\t\treturn(3);\t/* Originator */\n\telse if (token == \"originatortype\")\n\t\treturn(4);\t/* OriginatorType */\n\telse if (token == \"target\")\n\t\treturn(5);\t/* Target */\n\telse if (token == \"targettype\")\n\t\treturn(6);\t/* TargetType */\n\telse if (token == \"subtarget\")\n\t\treturn(7);\t/* Subtarget */\n\telse if (token == \"text1\")\n\t\treturn(8);\t/* Text 1 */\n");
       // The numbers returned here are the modifier digits used in the option values of
       // ConditionQualifiers.
-      out.write("\telse if (token == \"text2\")\n\t\treturn(9);\t/* Text 2 */\n\telse if (token == \"text3\")\n\t\treturn(10);\t/* Text 3 */\n\telse if (token == \"sourceip\")\n\t\treturn(11);\t/* SourceIP */\n\telse if (token == \"severity\")\n\t\treturn(12);\t/* Severity */\n\telse if (token == \"value1\")\n\t\treturn(13);\t/* Value 1 */\n\telse if (token == \"value2\")\n\t\treturn(14);\t/* Value 2 */\n\telse if (token == \"value3\")\n\t\treturn(15);\t/* Value 3 */\n\telse\n\t\treturn SQLTooComplex(17); /* Unknown clause */\n\t///* Data */\n\t///* GroupID */\n}\n\nfunction FindModifierValue(token, token2)\n{\n\tif (token == \"=\")\n\t\treturn(5);\t/* MATCH */\n\telse if (token == \"like\")\n\t{\n\t\t/* 1 - BEGINS WITH a% */\n\t\t/* 2 - ENDS WITH  %a */\n\t\t/* 3 - CONTAINS %a% */\n\t\tvar rv = 0;\n\t\tif (token2.substr(token2.length - 1, 1) == \"%\")\n\t\t\trv = 1;\n\t\tif (token2.substr(0, 1) == \"%\")\n\t\t\trv = 2;\n\t\tif (rv == 2) // Ends with not supported, yet.\n\t\t\trv = 0;\n\t\treturn(rv);\n\t}\n\telse if (token.toLowerCase() == \"between\")\n\t\treturn(4);\t/* BETWEEN */\n\telse if (token == \">\")\n\t\treturn(6);\t/* MORE */\n\telse if (token == \"");
+      out.write("\telse if (token == \"text2\")\n\t\treturn(9);\t/* Text 2 */\n\telse if (token == \"text3\")\n\t\treturn(10);\t/* Text 3 */\n\telse if (token == \"sourceip\")\n\t\treturn(11);\t/* SourceIP */\n\telse if (token == \"severity\")\n\t\treturn(12);\t/* Severity */\n\telse if (token == \"value1\")\n\t\treturn(13);\t/* Value 1 */\n\telse if (token == \"value2\")\n\t\treturn(14);\t/* Value 2 */\n\telse if (token == \"value3\")\n\t\treturn(15);\t/* Value 3 */\n\telse\n\t\treturn SQLTooComplex(17); /* Unknown clause */\n\t///* Data */\n\t///* GroupID */\n}\n\nfunction FindModifierValue(token, token2)\n{\n\tif (token == \"=\")\n\t\treturn(5);\t/* MATCH */\n\telse if (token == \"like\")\n\t{\n\t\t/* 1 - BEGINS WITH a% */\n\t\t/* 2 - ENDS WITH  %a */\n\t\t/* 3 - CONTAINS %a% */\n\t\tvar rv = 0;\n\t\ttoken2 = token2.replace(/[\"']/g, \"\");\n\t\tif (token2.substr(token2.length - 1, 1) == \"%\")\n\t\t\trv = 1;\n\t\tif (token2.substr(0, 1) == \"%\")\n\t\t\trv = (rv == 1) ? 3 : 2;\n\t\tif (rv == 2) // Ends with not supported, yet.\n\t\t\trv = 0;\n\t\treturn(rv);\n\t}\n\telse if (token.toLowerCase() == \"between\")\n\t\treturn(4);\t/* BETWEEN */\n\telse if (token == \">\")\n\t\treturn(6);\t/* MORE */\n\telse if (token == \"");
       out.write("<\")\n\t\treturn(7);\t/* LESS */\n//\t\t\t\t\telse if (token == \">=\")\n//\t\t\t\t\t\treturn(8);\n//\t\t\t\t\telse if (token == \"");
       out.write("<=\")\n//\t\t\t\t\t\treturn(9);\n//\t\t\t\t\telse if (token == \"");
       // SelectOption compares values ignoring case and leaves index 0 selected when nothing

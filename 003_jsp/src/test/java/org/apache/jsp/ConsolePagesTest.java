@@ -284,7 +284,7 @@ public class ConsolePagesTest
 	}
 
 	@Test
-	public void savedRulesComeBackAsTheyWereSaved() throws Exception
+	public void savedRulesAndQueriesComeBackAsTheyWereSaved() throws Exception
 	{
 		WebDriver browser = chromium();
 		JavascriptExecutor page = (JavascriptExecutor) browser;
@@ -296,6 +296,14 @@ public class ConsolePagesTest
 			assertEquals(rules, page.executeScript("return document.getElementById('NAuditFilterParam').value"));
 			browser.get(base + NAUDIT + "pCVR_Configuration.jsp?NAuditCVRResetListParam=" + encode("D,a\\\\b,x\n"));
 			assertEquals("a\\b", page.executeScript("return document.getElementsByName('-Attribute')[0].value"));
+			// a query from the statistics page opens in the builder as it was, a contains condition included
+			String query = "select * from [TABLE]\nwhere Target LIKE '%a\\b%'";
+			browser.get(base + NAUDIT + "SystemStats.jsp?query=" + encode(query));
+			browser.get(base + NAUDIT + "reportsWizardFrameEditQueryPopup.jsp?eventArray=[]");
+			assertEquals(query, page.executeScript("return document.getElementById('_query').value"));
+			assertEquals("5;3T0; LIKE", page.executeScript("return document.getElementsByName('Modifier')[0].value"));
+			page.executeScript("QBEtoSQL(null)");
+			assertEquals("select * from [TABLE] where Target LIKE '%a\\b%'", page.executeScript("return document.getElementById('_query').value"));
 		} finally {
 			browser.quit();
 		}
